@@ -1,0 +1,77 @@
+package com.ixsavio.citi.gr.selenium.test.anonymousmode;
+
+import com.ixsavio.citi.gr.selenium.test.common.AbstractPageObject;
+import com.ixsavio.citi.gr.selenium.test.restservices.AboutRewardList;
+import com.ixsavio.citi.gr.selenium.test.restservices.OfferAndPrivList;
+import com.ixsavio.citi.gr.selenium.test.restservices.ShopByCategoryList;
+import com.ixsavio.citi.gr.selenium.test.restservices.TravelList;
+
+import org.openqa.selenium.By;
+import org.openqa.selenium.WebElement;
+import org.openqa.selenium.interactions.Actions;
+
+/**
+ * Walks the mega menu tabs in one test. Tabs 0, 0, 1, 2 and 3 are paired with shopCategoryList,
+ * travelList, offerAndPrivList and aboutRewardList.
+ */
+public class Test extends AbstractPageObject {
+	@org.testng.annotations.Test
+	public void execute() {
+
+		driver.manage().window().maximize();
+		WebElement linkCountry = driver.findElement(By.linkText(countryProps.getCountry()));
+		linkCountry.click();
+
+		// Only the first two loops depend on the first tab being visible. The offer and reward
+		// loops below run regardless.
+		if (driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[0])).isDisplayed()) {
+			for (int listObject = 0; listObject < shopCategoryList.size(); listObject++) {
+
+				// The tab is clicked on each pass because driver.get(backUrl) reloads the page and
+				// closes the menu.
+				driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[0])).click();
+				ShopByCategoryList categoryList = shopCategoryList.get(listObject);
+				System.out.println("DISPLAY NAME:" + categoryList.getDisplayName());
+				Actions act = new Actions(driver);
+				act.sendKeys("w").perform();
+				driver.get(backUrl);
+
+			}
+			for (int listObject = 0; listObject < travelList.size(); listObject++) {
+				// The travel entries are walked under index 1, whereas
+				// MegamenuSubMenusLinksValidation uses index 2 for them.
+				driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[1])).click();
+				TravelList brandList = travelList.get(listObject);
+				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
+				Actions act = new Actions(driver);
+				act.sendKeys("w").perform();
+				driver.get(backUrl);
+
+			}
+			System.out.println(" all the Sub Links displayed under 1st tab of Mega Menu");
+
+		}
+
+		// An empty list skips its loop without failing, since the loop count comes from the list
+		// and not from the page.
+		for (int listObject = 0; listObject < offerAndPrivList.size(); listObject++) {
+			driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[2])).click();
+			OfferAndPrivList brandList = offerAndPrivList.get(listObject);
+			System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
+			Actions act = new Actions(driver);
+			act.sendKeys("w").perform();
+			driver.get(backUrl);
+
+		}
+		for (int listObject = 0; listObject < aboutRewardList.size(); listObject++) {
+			driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[3])).click();
+			AboutRewardList brandList = aboutRewardList.get(listObject);
+			System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
+			Actions act = new Actions(driver);
+			act.sendKeys("w").perform();
+			driver.get(backUrl);
+		}
+
+	}
+
+}

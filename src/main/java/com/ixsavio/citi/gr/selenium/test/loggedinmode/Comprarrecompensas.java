@@ -1,0 +1,51 @@
+package com.ixsavio.citi.gr.selenium.test.loggedinmode;
+
+import org.openqa.selenium.By;
+import org.testng.annotations.Test;
+
+public class Comprarrecompensas extends AbstractLoggedInMode {
+    @Test
+    public void compareComp() throws InterruptedException {
+	System.out.println("Comprarrecompensas started");
+	// Only "co" and "ae" run checks; any other countryCode logs start and finish and does nothing
+	// else.
+	if (countryCode.equals("co")) {
+	    for (int i = 0; i < countryProps.getMenu1SubLinks().length; i++) {
+		driver.findElement(
+			By.linkText(countryProps.getMegaMenuTabsLogg()[0])).click();
+		driver.findElement(
+			By.linkText(countryProps.getMenu1SubLinks()[i])).click();
+		String element = driver
+			.findElement(
+				By.linkText(countryProps.getMenu1SubLinks()[i]))
+			.getText();
+		if (element.equals(countryProps.getMenu1SubLinks()[i])) {
+		    System.out.println("menu1 link and the header data are same "+element);
+
+		}
+		driver.get(backUrl);
+	    }
+	}
+	else if (countryCode.equals("ae")) {
+	    for (int i = 0; i < countryProps.getMenu1SubLinks().length; i++) {
+		// The tab is clicked on every pass because the previous pass moved away from the menu.
+		driver.findElement(
+			By.linkText(countryProps.getMegaMenuTabsLogg()[0])).click();
+		driver.findElement(
+			By.linkText(countryProps.getMenu1SubLinks()[i])).click();
+		// The 3000 ms pause gives the category page heading time to render before it is read.
+		Thread.sleep(3000);
+		String elementClicked111=driver.findElement(By.xpath("//*[@id='oc-container']/div[1]/main/div/div/div[3]/section/h1")).getText();
+		System.out.println(elementClicked111);
+		// Case is ignored, so an "APPAREL" heading matches "Apparel".
+		if (elementClicked111.equalsIgnoreCase(countryProps.getMenu1SubLinks()[i])) {
+		    System.out.println("menu1 link and the header data are same "+elementClicked111);
+
+		}
+		driver.get("");
+	
+}
+	}
+	System.out.println("Comprarrecompensas completed");
+    }
+}

@@ -1,0 +1,63 @@
+package com.ixsavio.citi.gr.selenium.test.loggedinmode;
+
+import org.openqa.selenium.By;
+import org.openqa.selenium.WebElement;
+import org.testng.annotations.Test;
+
+/**
+ * Logged-in test that checks that the three ui-id tabs are shown, then follows look-and-feel links
+ * that differ by country code.
+ */
+public class LookFeelValidation extends AbstractLoggedInMode {
+	@Test
+	public void lookFeelvalidate() throws InterruptedException {
+		System.out.println("LookFeelValidation started");
+		boolean ui2Displayed = driver
+				.findElement(By.xpath("//a[contains(@id,'ui-id-2')]")).isDisplayed();
+		boolean ui3Displayed = driver
+				.findElement(By.xpath("//a[contains(@id,'ui-id-3')]")).isDisplayed();
+		boolean ui4Displayed = driver
+				.findElement(By.xpath("//a[contains(@id,'ui-id-4')]")).isDisplayed();
+
+		// findElement throws if any tab is absent, so this check only ever sees found tabs. All
+		// remaining steps, including the completion message, run only when all three are
+		// displayed.
+		if(ui2Displayed && ui3Displayed && ui4Displayed){
+			System.out.println(ui2Displayed + " " + ui3Displayed + " " + ui4Displayed + " are displayed");
+		if (countryCode.equals("co")) {
+			WebElement element = driver.findElement(By.xpath("//a[contains(@id,'shop-Electronic')]"));
+			String goodsName=element.getText();
+			System.out.println(goodsName);
+			element.click();
+			String breadcrumbText =  driver.findElement(By.xpath("//*[@id='cm-breadcrumbContainer']/ul/li[3]/a")).getText();
+			if(goodsName.equalsIgnoreCase(breadcrumbText)){
+				System.out.println("in correct destination" + breadcrumbText);
+			}
+			// Reloads backUrl so the tablet link is looked up on the starting page.
+			driver.get(backUrl);
+			WebElement element3 = driver.findElement(By.xpath("//a[contains(@id,'shop-tablet')]"));
+			String goodsName1=element3.getText();
+			System.out.println(goodsName1);
+			element3.click();
+			System.out.println("in correct destination" + goodsName1);
+			
+		}else if (countryCode.equals("ae")) {
+			// Each entry is clicked as link text and then compared with the page heading. backUrl
+			// is reloaded only on a match, so after a mismatch the next lookup starts from the
+			// destination page.
+			for (int i = 0; i < countryProps.getLookFeel().length; i++) {
+				driver.findElement(By.linkText(countryProps.getLookFeel()[i]))
+				.click();
+				Thread.sleep(2000);
+				String element = driver.findElement(By.
+						xpath("//*[@id='oc-container']/div[1]/main/div/div/div[3]/section/h1")).getText();
+				System.out.println(element);
+				if (element.equals(countryProps.getLookFeel()[i])) {
+					System.out.println("in correct destination");
+					driver.get(backUrl);
+				}
+			}
+		}
+		System.out.println("LookFeelValidation completed");
+		}	
+	}}
