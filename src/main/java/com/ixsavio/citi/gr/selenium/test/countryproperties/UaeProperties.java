@@ -65,9 +65,9 @@ public class UaeProperties extends AbstractCountryProperties {
 	    "cmInterestsOption11", "cmInterestsOption12", "cmInterestsOption13",
 	    "cmInterestsOption14", "cmInterestsOption15" };
     /**
-     * The single tab name used for mega menu validation.
+     * The path to one product: the tab, the category under it and the product in that category.
      */
-    protected String[] megaMenuValidationTabs = { "Merchandise" };
+    protected String[] megaMenuValidationTabs = { "Merchandise", "Electronics", "Noise Cancelling Headphones" };
 
     protected String transferPointLink = "POINTS TRANSFER";
 

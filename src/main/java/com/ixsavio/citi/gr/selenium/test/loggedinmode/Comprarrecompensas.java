@@ -42,7 +42,7 @@ public class Comprarrecompensas extends AbstractLoggedInMode {
 		    System.out.println("menu1 link and the header data are same "+elementClicked111);
 
 		}
-		driver.get("");
+		driver.get(backUrl);
 	
 }
 	}

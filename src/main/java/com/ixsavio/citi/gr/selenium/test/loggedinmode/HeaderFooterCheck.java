@@ -19,9 +19,8 @@ public class HeaderFooterCheck extends AbstractLoggedInMode {
 	    WebElement megaMenuTabs=driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[i]));
 	    webElementsArr.add(megaMenuTabs);
 	}
-	int j=0;
 	for (int i = 0; i <countryProps.getIdValueOfHeaderTabs().length; i++) {
-	    WebElement ele=driver.findElement(By.id(countryProps.getIdValueOfHeaderTabs()[j]));
+	    WebElement ele=driver.findElement(By.id(countryProps.getIdValueOfHeaderTabs()[i]));
 	    webElementsArr.add(ele);	
 	}
 	Object[] objElementarr = webElementsArr.toArray();

@@ -55,10 +55,7 @@ public class LinksValidationInicio extends AbstractLoggedInMode {
     public void validatemegaMenuLink() {
 	System.out.println("Validatin links n megaMenu");
 	for (int i = 0; i < countryProps.getMegaMenuTabs().length; i++) {
-	    // j is bounded by the number of tabs but indexes megaMenuTab1Links. That array needs at
-	    // least as many entries as megaMenuTabs. With one UAE tab, only "Bags & Luggage" is
-	    // checked.
-	    for (int j = 0; j < countryProps.getMegaMenuTabs().length; j++) {
+	    for (int j = 0; j < countryProps.getMegaMenuTab1Links().length; j++) {
 		// The tab is clicked again on every pass so its submenu is open before the link lookup.
 		driver.findElement(
 			By.linkText(countryProps.getMegaMenuTabs()[i])).click();

@@ -50,8 +50,8 @@ public class RewardsOrderShipped extends AbstractLoggedInMode {
 				e.printStackTrace();
 			}
 		} else if (countryCode.equals("ae")) {
-			// For ae, the product is opened through index 2 of getMegaMenuValidationTabs before
-			// being added to the cart.
+			// For ae, the product is opened through index 2 of getMegaMenuValidationTabs, the
+			// product of that path, before being added to the cart.
 			driver.findElement(
 					By.linkText(countryProps.getMegaMenuValidationTabs()[2]))
 					.click();

@@ -4,6 +4,7 @@ import javax.ws.rs.core.MediaType;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.ixsavio.citi.gr.selenium.test.common.InitializeProperty;
 
 public class RestClient {
 
@@ -20,7 +21,7 @@ public class RestClient {
 	
 	
 	// A new Jersey client is built on every call.
-	RestClientParsing restClient = new RestClientParsing("https://uat.rewards-service.example/p11/gr-rs");
+	RestClientParsing restClient = new RestClientParsing(InitializeProperty.getInstance().getProp().getProperty("restUrl", "https://uat.rewards-service.example/p11/gr-rs"));
 	
 	
 	// With String as the return type, Jersey throws UniformInterfaceException for status 300 or

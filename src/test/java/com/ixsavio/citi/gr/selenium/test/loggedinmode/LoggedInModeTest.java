@@ -1,0 +1,103 @@
+package com.ixsavio.citi.gr.selenium.test.loggedinmode;
+
+import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertFalse;
+import static org.testng.Assert.assertTrue;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.testng.annotations.Test;
+
+import com.ixsavio.citi.gr.selenium.test.StandInData;
+import com.ixsavio.citi.gr.selenium.test.SuiteRun;
+
+/**
+ * Jobs 9 to 14, and the logged-in search of job 6: the logged-in classes for co against the
+ * stand-in portal. Each test logs in with an account of its own.
+ */
+public class LoggedInModeTest {
+
+	@Test
+	public void loginShowsTheLastDigitsOfTheAccount() throws Exception {
+		SuiteRun run = SuiteRun.run("co", "5412750000000009876", null, AccntNumberLastFourDigit.class);
+		assertTrue(run.passed());
+		assertTrue(run.requests.contains("POST /mockLogin.htm"));
+		// the account panel's text, then the suite's own line, both ending in the last four digits
+		assertTrue(run.printed.contains("\u00daltimos cuatro : 9876\n\u00c3\u0161ltimos cuatro : 9876\n"));
+	}
+
+	@Test
+	public void accountMenuDestinations() throws Exception {
+		SuiteRun run = SuiteRun.run("co", "5412750000000010001", null, AccountCorrectDestinations.class, TransferenciaPointsLinksValidation.class,
+				RecompensasSubLinksValidation.class, CorrectInformationDestinations.class, AccurateDataInAccount.class, AccountExchangePrograms.class);
+		assertTrue(run.passed());
+		for (String entry : StandInData.list("co-spa", "account")) {
+			assertTrue(run.printed.contains("AccountCorrectDestinations " + entry), entry);
+		}
+		assertEquals(run.count("in correct destinations"), 5);
+		assertTrue(run.printed.contains("is in my history"));
+		assertTrue(run.printed.contains("in my personal details"));
+		assertTrue(run.printed.contains("AccountExchangePrograms completed"));
+	}
+
+	@Test
+	public void pointsBalance() throws Exception {
+		SuiteRun run = SuiteRun.run("co", "5412750000000011001", null, CurrentBalance.class, PointsDashboardValidate.class);
+		assertTrue(run.passed());
+		long balance = SuiteRun.balance("co-spa", "5412750000000011001");
+		assertTrue(run.printed.contains(balance + " Puntos    Displayed points are " + balance + " Puntos"));
+		assertTrue(run.printed.contains("points are equal"));
+		assertTrue(run.printed.contains("point are equal "));
+	}
+
+	@Test
+	public void headerFooterLinksAndLookAndFeel() throws Exception {
+		SuiteRun run = SuiteRun.run("co", "5412750000000012001", null, HeaderFooterCheck.class, LinksValidationInicio.class, LookFeelValidation.class);
+		assertTrue(run.passed());
+		assertTrue(run.printed.contains("All tabs on the Header are displayed"));
+		assertTrue(run.printed.contains("All tabs on the footer are displayed"));
+		// CITI, the two footer links and both links of the first tab, not only the first
+		assertEquals(run.count(" =>returned \n"), 5);
+		assertTrue(run.printed.contains("in correct destinationElectrónica"));
+		assertTrue(run.printed.contains("in correct destinationTabletas"));
+	}
+
+	@Test
+	public void megaMenu() throws Exception {
+		SuiteRun run = SuiteRun.run("co", "5412750000000013001", null, Megamenulinks.class, MegamenuLinksDestination.class, Comprarrecompensas.class,
+				TravelSearchDispalyed.class, OffersCorrectDestination.class);
+		assertTrue(run.passed());
+		assertTrue(run.printed.contains("Megamenulinks completed"));
+		for (String list : StandInData.MEGA_MENU_LISTS) {
+			for (String displayName : StandInData.megaMenu("CO", list)) {
+				assertTrue(run.printed.contains("DISPLAY NAME:" + displayName + "\n"), displayName);
+			}
+		}
+		assertTrue(run.printed.contains("menu5LinkCheck completed"));
+		for (String category : StandInData.list("co-spa", "tab1.links")) {
+			if (!category.equals("Instrumentos musicales")) {
+				assertTrue(run.printed.contains("menu1 link and the header data are same " + category + "\n"), category);
+			}
+		}
+		assertFalse(run.printed.contains("search is not displayed"));
+		assertTrue(run.printed.contains("in correct destination"));
+	}
+
+	@Test
+	public void searchSubmitsTheFirstCategory() throws Exception {
+		SuiteRun run = SuiteRun.run("co", "5412750000000013002", null, SearchHomePageContent.class);
+		assertTrue(run.passed());
+		assertTrue(run.requests.contains("GET /co-spa/search?q=" + URLEncoder.encode("Automóviles", StandardCharsets.UTF_8)));
+	}
+
+	@Test
+	public void savedInterestsComeBackAtTheNextLogin() throws Exception {
+		SuiteRun run = SuiteRun.run("co", "5412750000000014001", null, PartnerExchangePrograms.class, PreviouslySavedPreferences.class,
+				ValidateMiPrefrences.class);
+		assertTrue(run.passed());
+		assertEquals(run.count(" selected\n"), 15);
+		assertEquals(run.count("previosly saved data are there"), 15);
+		assertFalse(run.printed.contains("data is not there"));
+	}
+}
