@@ -260,7 +260,10 @@ public class RewardsPortalStandIn {
 			redirect(ex, back + "checkout");
 			return;
 		case "checkout":
-			v.put("message", ex.getRequestMethod().equals("POST") ? esc(labels.getProperty(placeOrder(acc, p))) : "");
+			String outcome = ex.getRequestMethod().equals("POST") ? placeOrder(acc, p) : null;
+			// the header and the page show the points and the cart as the order left them
+			v.putAll(values(site, labels, acc));
+			v.put("message", outcome == null ? "" : esc(labels.getProperty(outcome)));
 			render(ex, site, "checkout", labels.getProperty("checkoutTitle"), cartValues(acc, labels, v));
 			return;
 		case "preferences":

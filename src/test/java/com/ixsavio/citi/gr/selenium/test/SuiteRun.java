@@ -104,16 +104,25 @@ public class SuiteRun {
 	}
 
 	/**
-	 * The points that the stand-in portal shows to the account.
+	 * A page of the stand-in portal as the account sees it.
 	 */
-	public static long balance(String site, String accountNumber) throws IOException {
-		HttpURLConnection connection = (HttpURLConnection) new URL(PORTAL + "/" + site + "/points").openConnection();
+	public static String page(String path, String accountNumber) throws IOException {
+		HttpURLConnection connection = (HttpURLConnection) new URL(PORTAL + path).openConnection();
 		connection.setRequestProperty("Cookie", "account=" + accountNumber);
 		try (InputStream in = connection.getInputStream()) {
-			Matcher m = Pattern.compile("id=\"availablePointsValue\">(\\d+)<").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			m.find();
-			return Long.parseLong(m.group(1));
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
+	}
+
+	/**
+	 * The number that the page shows in the element of that id.
+	 */
+	public static long number(String page, String id) {
+		Matcher m = Pattern.compile("id=\"" + id + "\">(\\d+)<").matcher(page);
+		if (!m.find()) {
+			throw new AssertionError("no number with id " + id);
+		}
+		return Long.parseLong(m.group(1));
 	}
 
 	public static synchronized void startStandIn() throws Exception {

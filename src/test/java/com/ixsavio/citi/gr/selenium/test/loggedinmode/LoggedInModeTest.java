@@ -45,7 +45,7 @@ public class LoggedInModeTest {
 	public void pointsBalance() throws Exception {
 		SuiteRun run = SuiteRun.run("co", "5412750000000011001", null, CurrentBalance.class, PointsDashboardValidate.class);
 		assertTrue(run.passed());
-		long balance = SuiteRun.balance("co-spa", "5412750000000011001");
+		long balance = SuiteRun.number(SuiteRun.page("/co-spa/points", "5412750000000011001"), "availablePointsValue");
 		assertTrue(run.printed.contains(balance + " Puntos    Displayed points are " + balance + " Puntos"));
 		assertTrue(run.printed.contains("points are equal"));
 		assertTrue(run.printed.contains("point are equal "));
@@ -99,5 +99,24 @@ public class LoggedInModeTest {
 		assertEquals(run.count(" selected\n"), 15);
 		assertEquals(run.count("previosly saved data are there"), 15);
 		assertFalse(run.printed.contains("data is not there"));
+	}
+
+	@Test
+	public void uaePointsShowTheBareNumber() throws Exception {
+		SuiteRun run = SuiteRun.run("ae", "5412750000000011002", null, PointsDashboardValidate.class);
+		assertTrue(run.passed());
+		assertTrue(run.printed.contains("500000 Points\n500000\npoint are equal \n"));
+	}
+
+	@Test
+	public void uaeLookAndFeelAndMegaMenu() throws Exception {
+		SuiteRun run = SuiteRun.run("ae", "5412750000000012002", null, LookFeelValidation.class, Comprarrecompensas.class);
+		assertTrue(run.passed());
+		for (String link : new String[] { "Electronics", "Bags and Luggage" }) {
+			assertTrue(run.printed.contains(link + "\nin correct destination\n"), link);
+		}
+		for (String category : StandInData.list("ae-eng", "tab1.links")) {
+			assertTrue(run.printed.contains("menu1 link and the header data are same " + category + "\n"), category);
+		}
 	}
 }
