@@ -38,8 +38,8 @@ public class RewardsPortalStandIn {
 
 	static final Path DIR = Path.of("stubs");
 	static final List<String> ACCOUNT_PAGES = List.of("points", "orders", "personal", "preferences", "wishlist");
-	static final List<String> LOGGED_IN_PAGES = List.of("points", "orders", "personal", "preferences", "wishlist", "cart", "checkout",
-			"address", "add-to-cart", "clear-cart", "add-to-wishlist", "wishlist-to-cart", "remove-from-wishlist");
+	static final List<String> ACCOUNT_ACTIONS = List.of("cart", "update-cart", "checkout", "address", "add-to-cart", "clear-cart",
+			"add-to-wishlist", "wishlist-to-cart", "remove-from-wishlist");
 	static final Pattern COUNTRY_CODE = Pattern.compile("\"countryCode\"\\s*:\\s*\"([A-Za-z]+)\"");
 	static final Map<String, Account> ACCOUNTS = new HashMap<>();
 	/** One row per reward: site, category, product id, name, points. */
@@ -148,6 +148,9 @@ public class RewardsPortalStandIn {
 	static void site(HttpExchange ex, String site, String page, Map<String, String> p) throws IOException {
 		Properties labels = load("data/" + site + ".properties");
 		Account acc = account(ex);
+		// an order is placed first, so that the page and its header show the points and the cart it left
+		boolean ordering = acc != null && page.equals("checkout") && p.containsKey("order");
+		String outcome = ordering ? placeOrder(acc, p) : null;
 		Map<String, String> v = values(site, labels, acc);
 		String name = p.getOrDefault("name", "");
 		v.put("name", esc(name));
@@ -197,7 +200,7 @@ public class RewardsPortalStandIn {
 			render(ex, site, "search", labels.getProperty("searchTitle") + ": " + q, v);
 			return;
 		}
-		if (!LOGGED_IN_PAGES.contains(page)) {
+		if (!ACCOUNT_PAGES.contains(page) && !ACCOUNT_ACTIONS.contains(page)) {
 			send(ex, 404, "text/plain", "Not Found");
 			return;
 		}
@@ -217,17 +220,16 @@ public class RewardsPortalStandIn {
 			acc.cart.add(0, new Line(chosen, quantity.matches("\\d{1,4}") ? Math.max(1, Integer.parseInt(quantity)) : 1));
 			redirect(ex, back + p.getOrDefault("next", "cart"));
 			return;
-		case "cart":
-			if (ex.getRequestMethod().equals("POST")) {
-				String[] quantities = p.getOrDefault("qty", "").split(",");
-				for (int i = 0; i < acc.cart.size() && i < quantities.length; i++) {
-					if (quantities[i].matches("\\d{1,4}")) {
-						acc.cart.get(i).quantity = Math.max(1, Integer.parseInt(quantities[i]));
-					}
+		case "update-cart":
+			String[] quantities = p.getOrDefault("qty", "").split(",");
+			for (int i = 0; i < acc.cart.size() && i < quantities.length; i++) {
+				if (quantities[i].matches("\\d{1,4}")) {
+					acc.cart.get(i).quantity = Math.max(1, Integer.parseInt(quantities[i]));
 				}
-				redirect(ex, back + "checkout");
-				return;
 			}
+			redirect(ex, back + "checkout");
+			return;
+		case "cart":
 			render(ex, site, "cart", labels.getProperty("cart"), cartValues(acc, labels, v));
 			return;
 		case "clear-cart":
@@ -260,9 +262,6 @@ public class RewardsPortalStandIn {
 			redirect(ex, back + "checkout");
 			return;
 		case "checkout":
-			String outcome = ex.getRequestMethod().equals("POST") ? placeOrder(acc, p) : null;
-			// the header and the page show the points and the cart as the order left them
-			v.putAll(values(site, labels, acc));
 			v.put("message", outcome == null ? "" : esc(labels.getProperty(outcome)));
 			render(ex, site, "checkout", labels.getProperty("checkoutTitle"), cartValues(acc, labels, v));
 			return;
@@ -293,7 +292,6 @@ public class RewardsPortalStandIn {
 		}
 		v.put("checkboxes", checkboxes.toString());
 		v.put("items", items(site, "wishlist.item", acc.wishlist, v, labels));
-		v.put("savedAddress", esc(acc.address));
 		v.put("accountPage", page);
 		v.put("accountTitle", v.get("account" + accountPage));
 		v.put("accountContent", fill(template(site, page), v));
@@ -375,6 +373,7 @@ public class RewardsPortalStandIn {
 			v.put("points", String.valueOf(acc.balance));
 			v.put("pointsText", esc(String.format(labels.getProperty("pointsFormat"), acc.balance)));
 			v.put("accountDigits", esc(acc.number.substring(Math.max(0, acc.number.length() - 4))));
+			v.put("savedAddress", esc(acc.address));
 			v.put("accountNav", fill(template(site, "account-nav"), v));
 		}
 		return v;
@@ -395,7 +394,6 @@ public class RewardsPortalStandIn {
 		v.put("lines", lines.toString());
 		v.put("totalText", esc(String.format(labels.getProperty("pointsFormat"), total(acc))));
 		v.put("clearClass", acc.cart.isEmpty() ? "cm-disabled" : "");
-		v.put("savedAddress", esc(acc.address));
 		v.put("termsParam", enc(labels.getProperty("acceptTerms")));
 		return v;
 	}
