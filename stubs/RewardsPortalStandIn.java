@@ -266,7 +266,7 @@ public class RewardsPortalStandIn {
 			render(ex, site, "checkout", labels.getProperty("checkoutTitle"), cartValues(acc, labels, v));
 			return;
 		case "preferences":
-			if (ex.getRequestMethod().equals("POST")) {
+			if (p.containsKey("save")) {
 				acc.interests.clear();
 				for (String interest : p.getOrDefault("interest", "").split(",")) {
 					if (!interest.isEmpty()) {

@@ -97,6 +97,7 @@ public class LoggedInModeTest {
 				ValidateMiPrefrences.class);
 		assertTrue(run.passed());
 		assertEquals(run.count(" selected\n"), 15);
+		assertTrue(run.requests.contains("GET /co-spa/preferences?save=1&interest=1&interest=2&"));
 		assertEquals(run.count("previosly saved data are there"), 15);
 		assertFalse(run.printed.contains("data is not there"));
 	}
