@@ -60,8 +60,7 @@ public abstract class AbstractPageObject {
 		
 		// ----Select country and object ---//
 		System.out.println(countryCode);
-		// A code outside this chain leaves countryProps null, and building backUrl below then
-		// throws a NullPointerException.
+		// A code outside this chain fails setup here, before the REST call.
 		if (countryCode.equalsIgnoreCase("co")) {
 			countryProps = new ColombiaProperties();
 		}
@@ -86,6 +85,8 @@ public abstract class AbstractPageObject {
 		}  else if (countryCode.equalsIgnoreCase("tw")) {
 			countryProps = new TaiwanProperities();
 			System.out.println("selected " + countryCode);
+		} else {
+			throw new RuntimeException("Country code unsupported");
 		}
 
 		//----JSON API for Shop by Category and Offers and privileges--//

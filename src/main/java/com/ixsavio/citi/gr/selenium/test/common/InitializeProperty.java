@@ -87,9 +87,8 @@ public class InitializeProperty {
 			prop = new Properties();
 			Thread.currentThread()
 					.getContextClassLoader();
-			InputStream in = this.getClass().getResourceAsStream(
-					"/gr_rewards_" + environment + ".properties");
-			try {
+			try (InputStream in = this.getClass().getResourceAsStream(
+					"/gr_rewards_" + environment + ".properties")) {
 				prop.load(in);
 			} catch (IOException e) {
 				e.printStackTrace();

@@ -53,7 +53,7 @@ public class AustraliaProperties extends AbstractCountryProperties {
 	protected String thankCitiReward = "EARN REWARDS";
 	protected String logInLink = "Sign On";
 
-	protected String country = "United Arab Emirates";
+	protected String country = "Australia";
 	protected String countryLangCode = "eng";
 	/**
 	 * This is an absolute XPath from the element with id 'oc-container'. li[1] is the first list

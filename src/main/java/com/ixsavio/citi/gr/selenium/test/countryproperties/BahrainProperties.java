@@ -3,8 +3,8 @@ package com.ixsavio.citi.gr.selenium.test.countryproperties;
 import com.ixsavio.citi.gr.selenium.test.common.AbstractCountryProperties;
 
 /**
- * Holds the same values as AustraliaProperties, field for field. Neither class reads from the
- * other, so a change meant for both must be made in each file.
+ * Holds the same values as AustraliaProperties, field for field, but the country. Neither class
+ * reads from the other, so a change meant for both must be made in each file.
  */
 public class BahrainProperties extends AbstractCountryProperties {
 
@@ -47,7 +47,7 @@ public class BahrainProperties extends AbstractCountryProperties {
 	protected String thankCitiReward = "EARN REWARDS";
 	protected String logInLink = "Sign On";
 
-	protected String country = "United Arab Emirates";
+	protected String country = "Bahrain";
 	protected String countryLangCode = "eng";
 	/**
 	 * This is an absolute XPath rooted at id 'oc-container', and li[1] is the first item. Any

@@ -18,7 +18,7 @@ public class MexicoProperties extends AbstractCountryProperties {
 			 "Deportes y aire libre", "Herramientas", "Hogar y familia", "Joyería", "Juguetes y juegos", "Maletas y equipaje", "Mesa y cocina" };
 	protected String[] menu4SubLinks = {"Private Pass"};
 	protected String[] menu5SubLinks = {"Acerca del Programa ThankYou"};
-	protected String country = "";
+	protected String country = "Mexico";
 	protected String offers = "Private Pass";
 	protected String[] headerLink = {"CITI"};
 	protected String[] footerLink = {"Seguridad", "Privacidad"};

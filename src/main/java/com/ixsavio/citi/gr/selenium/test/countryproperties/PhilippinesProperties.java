@@ -56,7 +56,7 @@ public class PhilippinesProperties extends AbstractCountryProperties {
      */
     protected String thankCitiReward = "EARN REWARDS";
     protected String logInLink = "Sign On";
-    protected String country = "United Arab Emirates";
+    protected String country = "Philippines";
     protected String countryLangCode = "eng";
 
     // Look & Feel

@@ -20,15 +20,20 @@ public class RestClient {
 	String jsonBody = body.toString();
 	
 	
-	// A new Jersey client is built on every call.
+	// A new Jersey client is built on every call, and destroyed once the call is over.
 	RestClientParsing restClient = new RestClientParsing(InitializeProperty.getInstance().getProp().getProperty("restUrl", "https://uat.rewards-service.example/p11/gr-rs"));
 	
 	
 	// With String as the return type, Jersey throws UniformInterfaceException for status 300 or
 	// above.
-	String clientResponse = restClient.getWeResource().path("/megaMenuItems").type(MediaType.APPLICATION_JSON)
-			.accept(MediaType.APPLICATION_JSON)
-			.post(String.class, jsonBody);
+	String clientResponse;
+	try {
+		clientResponse = restClient.getWeResource().path("/megaMenuItems").type(MediaType.APPLICATION_JSON)
+				.accept(MediaType.APPLICATION_JSON)
+				.post(String.class, jsonBody);
+	} finally {
+		restClient.getClient().destroy();
+	}
 	
 	Gson gson = new Gson();
 	

@@ -36,6 +36,10 @@ public class RestClientParsing {
 		return webResource;
 	}
 
+	public Client getClient() {
+		return client;
+	}
+
 
 	
 }
