@@ -157,7 +157,7 @@ public class RewardsPortalStandIn {
 		v.put("nameParam", enc(name));
 		switch (page) {
 		case "index.page":
-			render(ex, site, "home", "", v);
+			render(ex, site, "home", labels.getProperty("home"), v);
 			return;
 		case "page":
 		case "offers":
@@ -374,6 +374,8 @@ public class RewardsPortalStandIn {
 			v.put("pointsText", esc(String.format(labels.getProperty("pointsFormat"), acc.balance)));
 			v.put("accountDigits", esc(acc.number.substring(Math.max(0, acc.number.length() - 4))));
 			v.put("savedAddress", esc(acc.address));
+			// the account menu's id holds the time the page was built
+			v.put("menuStamp", String.valueOf(System.currentTimeMillis()));
 			v.put("accountNav", fill(template(site, "account-nav"), v));
 		}
 		return v;
@@ -393,7 +395,8 @@ public class RewardsPortalStandIn {
 		}
 		v.put("lines", lines.toString());
 		v.put("totalText", esc(String.format(labels.getProperty("pointsFormat"), total(acc))));
-		v.put("clearClass", acc.cart.isEmpty() ? "cm-disabled" : "");
+		// an empty cart has no link to clear it
+		v.put("clearLink", acc.cart.isEmpty() ? "" : "<a href=\"clear-cart\"><span>" + v.get("cartClear") + "</span></a>");
 		v.put("termsParam", enc(labels.getProperty("acceptTerms")));
 		return v;
 	}

@@ -19,7 +19,6 @@ import java.util.regex.Pattern;
 import org.testng.TestListenerAdapter;
 import org.testng.TestNG;
 import org.testng.xml.XmlClass;
-import org.testng.xml.XmlInclude;
 import org.testng.xml.XmlSuite;
 import org.testng.xml.XmlTest;
 
@@ -39,22 +38,16 @@ public class SuiteRun {
 	public String requests;
 
 	/**
-	 * Runs the classes, or only the named method of each when method is not null.
+	 * Runs the classes.
 	 */
-	public static SuiteRun run(String countryCode, String accountNumber, String method, Class<?>... classes) throws Exception {
-		startStandIn();
-		System.setProperty("countryCode", countryCode);
-		System.setProperty("accountNumber", accountNumber);
+	public static SuiteRun run(String countryCode, String accountNumber, Class<?>... classes) throws Exception {
+		select(countryCode, accountNumber);
 		XmlSuite suite = new XmlSuite();
 		suite.setName("harness");
 		XmlTest test = new XmlTest(suite);
 		test.setName(countryCode);
 		for (Class<?> suiteClass : classes) {
-			XmlClass xmlClass = new XmlClass(suiteClass);
-			if (method != null) {
-				xmlClass.getIncludedMethods().add(new XmlInclude(method));
-			}
-			test.getXmlClasses().add(xmlClass);
+			test.getXmlClasses().add(new XmlClass(suiteClass));
 		}
 		TestNG testng = new TestNG(false);
 		testng.setVerbose(0);
@@ -62,6 +55,28 @@ public class SuiteRun {
 		SuiteRun run = new SuiteRun();
 		testng.addListener(run.results);
 		int logStart = standInLog.length();
+		run.printed = printed(testng::run);
+		run.requests = standInLog.substring(logStart);
+		return run;
+	}
+
+	/**
+	 * Starts the stand-in and sets what a suite class reads when it is created.
+	 */
+	public static void select(String countryCode, String accountNumber) throws Exception {
+		startStandIn();
+		System.setProperty("countryCode", countryCode);
+		System.setProperty("accountNumber", accountNumber);
+	}
+
+	public interface Step {
+		void run() throws Exception;
+	}
+
+	/**
+	 * What the step prints, while it still goes to the console too.
+	 */
+	public static String printed(Step step) throws Exception {
 		PrintStream original = System.out;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(new OutputStream() {
@@ -78,13 +93,11 @@ public class SuiteRun {
 			}
 		}, true, StandardCharsets.UTF_8));
 		try {
-			testng.run();
+			step.run();
 		} finally {
 			System.setOut(original);
 		}
-		run.printed = captured.toString(StandardCharsets.UTF_8);
-		run.requests = standInLog.substring(logStart);
-		return run;
+		return captured.toString(StandardCharsets.UTF_8);
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class HeaderAndFooterValidation extends AbstractPageObject {
 
 	@org.testng.annotations.Test	
 	public void Country() throws Exception {
-		boolean headerFlag = false;
+		boolean headerFlag = true;
 		driver.manage().timeouts().pageLoadTimeout(3000, TimeUnit.SECONDS);
 		System.out.println(countryProps.getCountry());
 		driver.manage().timeouts().pageLoadTimeout(10000, TimeUnit.SECONDS);
@@ -52,8 +52,8 @@ public class HeaderAndFooterValidation extends AbstractPageObject {
 		WebElement[] webArr = Arrays.copyOf(objElementarr, objElementarr.length, WebElement[].class);
 
 		for (int i = 0; i < webArr.length; i++) {
-			if (webArr[i].isDisplayed()) {
-				headerFlag = true;
+			if (!webArr[i].isDisplayed()) {
+				headerFlag = false;
 			}
 
 		}

@@ -77,10 +77,10 @@ public class LinksValidation extends AbstractPageObject {
 	public void validatemegaMenuLink() {
 		System.out.println("Validatin links n megaMenu");
 
-		// Every tab is paired with every entry of getMegaMenuTab1Links. Each tab must therefore
-		// show all those link texts, or findElement throws.
+		// getMegaMenuTab1Links holds the first tab's links, so they are looked up under that tab
+		// alone. findElement throws if one is missing.
 		for (int i = 0; i < countryProps.getMegaMenuTabs().length; i++) {
-			for (int j = 0; j < countryProps.getMegaMenuTab1Links().length; j++) {
+			for (int j = 0; i == 0 && j < countryProps.getMegaMenuTab1Links().length; j++) {
 				driver.manage().timeouts().pageLoadTimeout(3000, TimeUnit.SECONDS);
 				// The tab is clicked on every inner pass because driver.get(backUrl) reloads the
 				// page and closes the menu.

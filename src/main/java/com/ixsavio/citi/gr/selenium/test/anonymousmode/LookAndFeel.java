@@ -15,7 +15,7 @@ import org.openqa.selenium.WebElement;
 public class LookAndFeel extends AbstractPageObject {
 	@org.testng.annotations.Test(priority = 1)
 	public void validatePage() throws Exception {
-		boolean flag = false;
+		boolean flag = true;
 		String actualTitle = driver.getTitle();
 		String expectedTitle = ("Welcome to Citi Rewards | Please Select Your Country");
 		driver.manage().timeouts().pageLoadTimeout(3000, TimeUnit.SECONDS);
@@ -32,8 +32,8 @@ public class LookAndFeel extends AbstractPageObject {
 
 				driver.manage().timeouts().pageLoadTimeout(1000, TimeUnit.SECONDS);
 
-				if (countryName.isDisplayed()) {
-					flag = true;
+				if (!countryName.isDisplayed()) {
+					flag = false;
 
 				}
 
@@ -69,10 +69,10 @@ public class LookAndFeel extends AbstractPageObject {
 	}
 
 	/**
-	 * Shares priority 1 with validatePage. It clicks a country link, so the selection page must
-	 * still be loaded when it runs.
+	 * Runs after validatePage. It clicks a country link, so the selection page must still be
+	 * loaded when it runs, and it leaves that page.
 	 */
-	@org.testng.annotations.Test(priority = 1)
+	@org.testng.annotations.Test(priority = 2)
 	public void countriesDisplayed() throws IOException {
 		// click on the configured country link
 		driver.findElement(By.linkText(countryProps.getCountry())).click();

@@ -27,7 +27,7 @@ public class MegaMenuValidation extends AbstractPageObject {
 			driver.findElement(By.id("search")).click();
 
 			String homePage = driver.getTitle();
-			if (homePage.equals("")) {
+			if (!homePage.equals("")) {
 				System.out.println("GR home page is displayed");
 
 			} else {

@@ -35,8 +35,8 @@ public class MegamenuSubMenusLinksValidation extends AbstractPageObject {
 				ShopByCategoryList categoryList = shopCategoryList.get(listObject);
 				System.out.println("DISPLAY NAME:" + categoryList.getDisplayName());
 				Actions act = new Actions(driver);
-				// Keys are sent to the page without a preceding context click, unlike in
-				// megaMenuSubMenu2.
+				// The entry's link is right-clicked and "w" is sent, as in megaMenuSubMenu2.
+				act.contextClick(driver.findElement(By.linkText(categoryList.getDisplayName()))).perform();
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
 
@@ -78,6 +78,7 @@ public class MegamenuSubMenusLinksValidation extends AbstractPageObject {
 				TravelList brandList = travelList.get(listObject);
 				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
 				Actions act = new Actions(driver);
+				act.contextClick(driver.findElement(By.linkText(brandList.getDisplayName()))).perform();
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
 
@@ -97,6 +98,7 @@ public class MegamenuSubMenusLinksValidation extends AbstractPageObject {
 				OfferAndPrivList brandList = offerAndPrivList.get(listObject);
 				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
 				Actions act = new Actions(driver);
+				act.contextClick(driver.findElement(By.linkText(brandList.getDisplayName()))).perform();
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
 
@@ -117,6 +119,7 @@ public class MegamenuSubMenusLinksValidation extends AbstractPageObject {
 					AboutRewardList brandList = aboutRewardList.get(listObject);
 					System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
 					Actions act = new Actions(driver);
+					act.contextClick(driver.findElement(By.linkText(brandList.getDisplayName()))).perform();
 					act.sendKeys("w").perform();
 					driver.get(backUrl);
 				}

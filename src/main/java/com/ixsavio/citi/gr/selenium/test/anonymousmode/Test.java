@@ -11,8 +11,8 @@ import org.openqa.selenium.WebElement;
 import org.openqa.selenium.interactions.Actions;
 
 /**
- * Walks the mega menu tabs in one test. Tabs 0, 0, 1, 2 and 3 are paired with shopCategoryList,
- * travelList, offerAndPrivList and aboutRewardList.
+ * Walks the mega menu tabs in one test. Tabs 0, 2, 3 and 3 are paired with shopCategoryList,
+ * travelList, offerAndPrivList and aboutRewardList; index 3 is the last tab of a four-tab site.
  */
 public class Test extends AbstractPageObject {
 	@org.testng.annotations.Test
@@ -33,17 +33,18 @@ public class Test extends AbstractPageObject {
 				ShopByCategoryList categoryList = shopCategoryList.get(listObject);
 				System.out.println("DISPLAY NAME:" + categoryList.getDisplayName());
 				Actions act = new Actions(driver);
+				act.contextClick(driver.findElement(By.linkText(categoryList.getDisplayName()))).perform();
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
 
 			}
 			for (int listObject = 0; listObject < travelList.size(); listObject++) {
-				// The travel entries are walked under index 1, whereas
-				// MegamenuSubMenusLinksValidation uses index 2 for them.
-				driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[1])).click();
+				// The travel entries are walked under index 2, as in MegamenuSubMenusLinksValidation.
+				driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[2])).click();
 				TravelList brandList = travelList.get(listObject);
 				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
 				Actions act = new Actions(driver);
+				act.contextClick(driver.findElement(By.linkText(brandList.getDisplayName()))).perform();
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
 
@@ -55,10 +56,11 @@ public class Test extends AbstractPageObject {
 		// An empty list skips its loop without failing, since the loop count comes from the list
 		// and not from the page.
 		for (int listObject = 0; listObject < offerAndPrivList.size(); listObject++) {
-			driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[2])).click();
+			driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[3])).click();
 			OfferAndPrivList brandList = offerAndPrivList.get(listObject);
 			System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
 			Actions act = new Actions(driver);
+			act.contextClick(driver.findElement(By.linkText(brandList.getDisplayName()))).perform();
 			act.sendKeys("w").perform();
 			driver.get(backUrl);
 
@@ -68,6 +70,7 @@ public class Test extends AbstractPageObject {
 			AboutRewardList brandList = aboutRewardList.get(listObject);
 			System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
 			Actions act = new Actions(driver);
+			act.contextClick(driver.findElement(By.linkText(brandList.getDisplayName()))).perform();
 			act.sendKeys("w").perform();
 			driver.get(backUrl);
 		}

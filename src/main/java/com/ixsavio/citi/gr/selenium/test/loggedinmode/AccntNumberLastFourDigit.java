@@ -2,6 +2,7 @@ package com.ixsavio.citi.gr.selenium.test.loggedinmode;
 
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebElement;
+import org.testng.Assert;
 import org.testng.annotations.Test;
 
 public class AccntNumberLastFourDigit extends AbstractLoggedInMode {
@@ -18,6 +19,7 @@ public class AccntNumberLastFourDigit extends AbstractLoggedInMode {
 		String accinfo=acc.getText();
 		System.out.println(accinfo);
 		System.out.println(lastFourDigits);
+		Assert.assertTrue(accinfo.endsWith(accountNumberText.substring(15)), "the account shows " + accinfo);
 		System.out.println("AccntNumberLastFourDigit completed");
 	}
 

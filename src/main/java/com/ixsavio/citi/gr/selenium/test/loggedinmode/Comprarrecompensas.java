@@ -17,7 +17,7 @@ public class Comprarrecompensas extends AbstractLoggedInMode {
 			By.linkText(countryProps.getMenu1SubLinks()[i])).click();
 		String element = driver
 			.findElement(
-				By.linkText(countryProps.getMenu1SubLinks()[i]))
+				By.xpath("//*[@id='cm-breadcrumbContainer']/ul/li[3]/a"))
 			.getText();
 		if (element.equals(countryProps.getMenu1SubLinks()[i])) {
 		    System.out.println("menu1 link and the header data are same "+element);

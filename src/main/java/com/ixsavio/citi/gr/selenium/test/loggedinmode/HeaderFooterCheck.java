@@ -12,7 +12,7 @@ public class HeaderFooterCheck extends AbstractLoggedInMode {
     
     @Test
     public void megaMenulinksTest() {
-	boolean headerFlag=false;
+	boolean headerFlag=true;
 	ArrayList<WebElement> webElementsArr=new ArrayList<WebElement>();
 	// Each logged-in mega menu tab is looked up first. findElement throws if any label is missing.
 	for (int i = 0; i <countryProps.getMegaMenuTabsLogg().length; i++) {
@@ -27,10 +27,10 @@ public class HeaderFooterCheck extends AbstractLoggedInMode {
 	// Copies the Object[] into a WebElement[]. Every element collected above is a WebElement, so
 	// the copy succeeds.
 	WebElement[] webArr=Arrays.copyOf(objElementarr,objElementarr.length,WebElement[].class);
-	// headerFlag becomes true as soon as one element is displayed. It is never reset to false.
+	// headerFlag turns false as soon as one element is not displayed.
 	for (int i = 0; i <webArr.length; i++) { 
-	    if(webArr[i].isDisplayed()){
-		headerFlag=true;
+	    if(!webArr[i].isDisplayed()){
+		headerFlag=false;
 	    }
 	}
 	if(headerFlag){
@@ -48,7 +48,7 @@ public class HeaderFooterCheck extends AbstractLoggedInMode {
 	// Reloads the home page so the footer positions below resolve no matter where the previous
 	// test left the browser.
 	driver.get(url);
-    	boolean footerFlag=false;
+    	boolean footerFlag=true;
     	// Footer items are taken by position, li[1] to li[5]. The fifth is an image inside the
     	// link. Adding or reordering footer items shifts them.
     	WebElement footerTab1=driver.findElement(By.xpath("//div[4]/div/div[1]/div/div/div/div/footer/div/nav/ul/li[1]/a"));
@@ -58,9 +58,9 @@ public class HeaderFooterCheck extends AbstractLoggedInMode {
     	WebElement footerTab5=driver.findElement(By.xpath("//div[4]/div/div[1]/div/div/div/div/footer/div/nav/ul/li[5]/a/img"));
     	WebElement[] footerTabs={footerTab1,footerTab2,footerTab3,footerTab4,footerTab5};
     	for (int i = 0; i < footerTabs.length; i++) {
-    	    if(footerTabs[i].isDisplayed())
+    	    if(!footerTabs[i].isDisplayed())
     	    {
-    		footerFlag=true;    		
+    		footerFlag=false;    		
     	    }
 	}
     	if(footerFlag){

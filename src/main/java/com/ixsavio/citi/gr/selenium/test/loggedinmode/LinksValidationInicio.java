@@ -55,7 +55,8 @@ public class LinksValidationInicio extends AbstractLoggedInMode {
     public void validatemegaMenuLink() {
 	System.out.println("Validatin links n megaMenu");
 	for (int i = 0; i < countryProps.getMegaMenuTabs().length; i++) {
-	    for (int j = 0; j < countryProps.getMegaMenuTab1Links().length; j++) {
+	    // The first tab's links are looked up under that tab alone.
+	    for (int j = 0; i == 0 && j < countryProps.getMegaMenuTab1Links().length; j++) {
 		// The tab is clicked again on every pass so its submenu is open before the link lookup.
 		driver.findElement(
 			By.linkText(countryProps.getMegaMenuTabs()[i])).click();

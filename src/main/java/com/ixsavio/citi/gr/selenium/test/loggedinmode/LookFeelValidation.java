@@ -43,8 +43,7 @@ public class LookFeelValidation extends AbstractLoggedInMode {
 			
 		}else if (countryCode.equals("ae")) {
 			// Each entry is clicked as link text and then compared with the page heading. backUrl
-			// is reloaded only on a match, so after a mismatch the next lookup starts from the
-			// destination page.
+			// is reloaded after each, so every lookup starts from the same page.
 			for (int i = 0; i < countryProps.getLookFeel().length; i++) {
 				driver.findElement(By.linkText(countryProps.getLookFeel()[i]))
 				.click();
@@ -54,8 +53,10 @@ public class LookFeelValidation extends AbstractLoggedInMode {
 				System.out.println(element);
 				if (element.equals(countryProps.getLookFeel()[i])) {
 					System.out.println("in correct destination");
-					driver.get(backUrl);
+				} else {
+					System.out.println("not in correct destination");
 				}
+				driver.get(backUrl);
 			}
 		}
 		System.out.println("LookFeelValidation completed");

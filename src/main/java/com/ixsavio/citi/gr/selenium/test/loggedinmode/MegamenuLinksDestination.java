@@ -23,8 +23,8 @@ public class MegamenuLinksDestination extends AbstractLoggedInMode {
 		if (link) {
 			driver.findElement(
 					By.linkText(countryProps.getMegaMenuTabsLogg()[0])).click();
-			// One pass per shopCategoryList entry. The entry's display name is only printed, and
-			// every click uses the tab link. An empty list leaves only the first tab click.
+			// One pass per shopCategoryList entry: the tab is opened and the entry's link clicked.
+			// An empty list leaves only the first tab click.
 			for (int j = 0; j < shopCategoryList.size(); j++) {
 				driver.findElement(
 						By.linkText(countryProps.getMegaMenuTabsLogg()[0]))
@@ -32,6 +32,7 @@ public class MegamenuLinksDestination extends AbstractLoggedInMode {
 				ShopByCategoryList categoryList = shopCategoryList.get(j);
 				System.out.println("DISPLAY NAME:"
 						+ categoryList.getDisplayName());
+				driver.findElement(By.linkText(categoryList.getDisplayName())).click();
 				Actions act = new Actions(driver);
 				// Sends the key w to the active element, then reloads backUrl so the tab can be
 				// found again on the next pass.
@@ -71,6 +72,7 @@ public class MegamenuLinksDestination extends AbstractLoggedInMode {
 						.click();
 				TravelList brandList = travelList.get(j);
 				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
+				driver.findElement(By.linkText(brandList.getDisplayName())).click();
 				Actions act = new Actions(driver);
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
@@ -94,6 +96,7 @@ public class MegamenuLinksDestination extends AbstractLoggedInMode {
 						.click();
 				OfferAndPrivList brandList = offerAndPrivList.get(j);
 				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
+				driver.findElement(By.linkText(brandList.getDisplayName())).click();
 				Actions act = new Actions(driver);
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
@@ -118,6 +121,7 @@ public class MegamenuLinksDestination extends AbstractLoggedInMode {
 						.click();
 				AboutRewardList brandList = aboutRewardList.get(i);
 				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
+				driver.findElement(By.linkText(brandList.getDisplayName())).click();
 				Actions act = new Actions(driver);
 				act.sendKeys("w").perform();
 				driver.get(backUrl);

@@ -67,7 +67,8 @@ public class RecompensasOver10Rewards extends AbstractLoggedInMode {
 			driver.findElement(
 					By.xpath("//*[@id='oc-container']/div[1]/main/div/div/section/div/div/ul/li[1]/div[2]/a"))
 					.click();
-			// sendKeys types 10 without clearing the stepper first.
+			// The stepper's own value is cleared before 10 is typed.
+			driver.findElement(By.id("numeric-stepper-input")).clear();
 			driver.findElement(By.id("numeric-stepper-input")).sendKeys("10");
 			driver.findElement(By.linkText(countryProps.getAddCart())).click();
 			driver.findElement(By.linkText(countryProps.getGoToCart())).click();

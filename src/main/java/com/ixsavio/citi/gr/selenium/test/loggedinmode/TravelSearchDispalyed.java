@@ -1,6 +1,7 @@
 package com.ixsavio.citi.gr.selenium.test.loggedinmode;
 
 import org.openqa.selenium.By;
+import org.testng.Assert;
 import org.testng.annotations.Test;
 
 public class TravelSearchDispalyed extends AbstractLoggedInMode{
@@ -18,6 +19,7 @@ public class TravelSearchDispalyed extends AbstractLoggedInMode{
 				String url = driver.getCurrentUrl();
 				if (url.equalsIgnoreCase(backUrl)) {
 					System.out.println("search is not displayed");
+					Assert.fail(countryProps.getMenu3SubLinks()[i] + " leads nowhere");
 				}
 			// Returns to backUrl so every pass starts from the same page.
 			driver.get(backUrl);

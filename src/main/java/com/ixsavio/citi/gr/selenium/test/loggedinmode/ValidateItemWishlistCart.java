@@ -21,7 +21,8 @@ public class ValidateItemWishlistCart extends AbstractLoggedInMode {
 				.click();
 		System.out.println("clciked on my account");
 
-		driver.findElement(By.xpath("//a[contains(@id,'accessible-megamenu-1467379745731-14')]/div/div/ul/li[1]/a")).click();
+		// The menu's id holds the time the page was built, so only its start and end are matched.
+		driver.findElement(By.xpath("//a[starts-with(@id,'accessible-megamenu-') and substring-after(substring-after(@id,'accessible-megamenu-'),'-')='14']/div/div/ul/li[1]/a")).click();
 		System.out.println("clickecd on mis fav");
 		
 		driver.findElement(By.xpath("//*[@id='cm-WishlistAvailable']/div[2]/div[2]/div[3]/span[2]/a[1]/span")).click();

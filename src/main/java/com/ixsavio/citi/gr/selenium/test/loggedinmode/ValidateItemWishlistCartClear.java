@@ -1,5 +1,7 @@
 package com.ixsavio.citi.gr.selenium.test.loggedinmode;
 
+import java.util.List;
+
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebElement;
 import org.testng.annotations.Test;
@@ -45,11 +47,12 @@ public class ValidateItemWishlistCartClear extends AbstractLoggedInMode {
 			// fails here.
 			WebElement v = driver.findElement(By.linkText(countryProps.getCartClear()));
 
-			// The link is looked up again after each click because the page changes. If the link
-			// is removed instead of hidden, the lookup throws and the loop ends with an error.
-			while (v.isDisplayed()) {
+			// The link is looked up again after each click because the page changes. The loop ends
+			// when the link is hidden or removed.
+			while (v != null && v.isDisplayed()) {
 				driver.findElement(By.linkText(countryProps.getCartClear())).click();
-				v = driver.findElement(By.linkText(countryProps.getCartClear()));
+				List<WebElement> left = driver.findElements(By.linkText(countryProps.getCartClear()));
+				v = left.isEmpty() ? null : left.get(0);
 			}
 
 			System.out.println("Cart conatins " + cart);

@@ -36,7 +36,7 @@ public class StartTest {
 
 	@Test
 	public void aCountryOutsideTheChainFailsSetup() throws Exception {
-		SuiteRun run = SuiteRun.run("zz", "5412750000000001001", null, SampleTestRestCallMegaMenu.class);
+		SuiteRun run = SuiteRun.run("zz", "5412750000000001001", SampleTestRestCallMegaMenu.class);
 		assertFalse(run.passed());
 		assertEquals(run.results.getConfigurationFailures().size(), 1);
 		assertEquals(run.results.getSkippedTests().size(), 1);

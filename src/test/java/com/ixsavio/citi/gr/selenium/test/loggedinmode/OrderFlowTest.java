@@ -17,7 +17,7 @@ public class OrderFlowTest {
 	@Test
 	public void wishlistAndCart() throws Exception {
 		String account = "5412750000000015001";
-		SuiteRun run = SuiteRun.run("co", account, null, ItemsInWishlist.class, ValidateWishlist.class, ValidateItemWishlistCart.class,
+		SuiteRun run = SuiteRun.run("co", account, ItemsInWishlist.class, ValidateWishlist.class, ValidateItemWishlistCart.class,
 				ValidateItemWishlistCartClear.class);
 		assertTrue(run.passed());
 		assertTrue(run.printed.contains("Cart conatins 0"));
@@ -33,7 +33,7 @@ public class OrderFlowTest {
 	@Test
 	public void checkoutTakesThePointsOfTheOrderOnce() throws Exception {
 		String account = "5412750000000016001";
-		SuiteRun run = SuiteRun.run("co", account, null, checkoutRewardsOffer.class, PointsDeductedFlow.class);
+		SuiteRun run = SuiteRun.run("co", account, checkoutRewardsOffer.class, PointsDeductedFlow.class);
 		assertTrue(run.passed());
 		assertEquals(run.count("checkoutRewardsOffer completed"), 2);
 		assertTrue(run.printed.contains("PointsDeductedFlow completed"));
@@ -44,7 +44,7 @@ public class OrderFlowTest {
 
 	@Test
 	public void subclassesRunAfterTheInheritedFlow() throws Exception {
-		SuiteRun run = SuiteRun.run("co", "5412750000000016002", null, RewardsOrderShippedValidation.class, ShippedAlternativeAddress.class);
+		SuiteRun run = SuiteRun.run("co", "5412750000000016002", RewardsOrderShippedValidation.class, ShippedAlternativeAddress.class);
 		assertTrue(run.passed());
 		assertEquals(run.results.getPassedTests().size(), 4);
 		int flowEnd = run.printed.indexOf("checkoutRewardsOffer completed");
@@ -55,7 +55,7 @@ public class OrderFlowTest {
 	@Test
 	public void ordersKeepTheirAddressAndQuantity() throws Exception {
 		String account = "5412750000000016003";
-		SuiteRun run = SuiteRun.run("co", account, null, RecompensasOver10Rewards.class, RewardsOrderShipped.class);
+		SuiteRun run = SuiteRun.run("co", account, RecompensasOver10Rewards.class, RewardsOrderShipped.class);
 		assertTrue(run.passed());
 		assertTrue(run.printed.contains("RecompensasOver10Rewards completed"));
 		assertTrue(run.printed.contains("ordersShipped completed"));
@@ -68,7 +68,7 @@ public class OrderFlowTest {
 	@Test
 	public void uaeOrders() throws Exception {
 		String account = "5412750000000016004";
-		SuiteRun run = SuiteRun.run("ae", account, null, checkoutRewardsOffer.class, RecompensasOver10Rewards.class, RewardsOrderShipped.class);
+		SuiteRun run = SuiteRun.run("ae", account, checkoutRewardsOffer.class, RecompensasOver10Rewards.class, RewardsOrderShipped.class);
 		assertTrue(run.passed());
 		assertTrue(run.printed.contains("checkoutRewardsOffer completed"));
 		assertTrue(run.printed.contains("RecompensasOver10Rewards completed"));
