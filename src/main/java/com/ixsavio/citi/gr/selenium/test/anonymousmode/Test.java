@@ -11,8 +11,8 @@ import org.openqa.selenium.WebElement;
 import org.openqa.selenium.interactions.Actions;
 
 /**
- * Walks the mega menu tabs in one test. Tabs 0, 2, 3 and 3 are paired with shopCategoryList,
- * travelList, offerAndPrivList and aboutRewardList; index 3 is the last tab of a four-tab site.
+ * Walks the mega menu tabs in one test. Tabs 0, 2, 3 and the last tab are paired with
+ * shopCategoryList, travelList, offerAndPrivList and aboutRewardList.
  */
 public class Test extends AbstractPageObject {
 	@org.testng.annotations.Test
@@ -66,7 +66,7 @@ public class Test extends AbstractPageObject {
 
 		}
 		for (int listObject = 0; listObject < aboutRewardList.size(); listObject++) {
-			driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[3])).click();
+			driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[countryProps.getMegaMenuTabsLogg().length - 1])).click();
 			AboutRewardList brandList = aboutRewardList.get(listObject);
 			System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
 			Actions act = new Actions(driver);
