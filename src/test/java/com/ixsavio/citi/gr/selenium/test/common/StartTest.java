@@ -39,6 +39,7 @@ public class StartTest {
 		SuiteRun run = SuiteRun.run("zz", "5412750000000001001", SampleTestRestCallMegaMenu.class);
 		assertFalse(run.passed());
 		assertEquals(run.results.getConfigurationFailures().size(), 1);
+		assertEquals(run.results.getConfigurationFailures().iterator().next().getThrowable().getMessage(), "Country code unsupported");
 		assertEquals(run.results.getSkippedTests().size(), 1);
 	}
 }
