@@ -28,7 +28,7 @@ public class RestClient {
 	// above.
 	String clientResponse;
 	try {
-		clientResponse = restClient.getWeResource().path("/megaMenuItems").type(MediaType.APPLICATION_JSON)
+		clientResponse = restClient.getWebResource().path("/megaMenuItems").type(MediaType.APPLICATION_JSON)
 				.accept(MediaType.APPLICATION_JSON)
 				.post(String.class, jsonBody);
 	} finally {

@@ -14,7 +14,7 @@ public class RestClientParsing {
 	private WebResource webResource;
 	
 	/**
-	 * This leaves webResource null, so getWeResource returns null.
+	 * This leaves webResource null, so getWebResource returns null.
 	 */
 	public RestClientParsing() {}
 
@@ -32,7 +32,7 @@ public class RestClientParsing {
 	}
 
 
-	public WebResource getWeResource() {
+	public WebResource getWebResource() {
 		return webResource;
 	}
 
