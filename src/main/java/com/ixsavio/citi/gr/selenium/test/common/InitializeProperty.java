@@ -82,18 +82,12 @@ public class InitializeProperty {
 	}
 
 	public Properties getProperties() {
-		Properties prop = null;
-		if (prop == null) {
-			prop = new Properties();
-			Thread.currentThread()
-					.getContextClassLoader();
-			try (InputStream in = this.getClass().getResourceAsStream(
-					"/gr_rewards_" + environment + ".properties")) {
-				prop.load(in);
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
-
+		Properties prop = new Properties();
+		try (InputStream in = this.getClass().getResourceAsStream(
+				"/gr_rewards_" + environment + ".properties")) {
+			prop.load(in);
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 		return prop;
 	}
