@@ -47,8 +47,8 @@ public class HomepageIdbarValidation extends AbstractPageObject {
 	@org.testng.annotations.Test
 	public void signInDisplayed() {
 		// Iniciar sesion
-		WebElement inciarSessionIcon = driver.findElement(By.xpath("//div[3]/div/div[4]/a"));
-		if (inciarSessionIcon.isDisplayed()) {
+		WebElement signInIcon = driver.findElement(By.xpath("//div[3]/div/div[4]/a"));
+		if (signInIcon.isDisplayed()) {
 			System.out.println("Inciar Sesion icon is displayed on Id bar");
 		} else {
 			System.out.println("Inciar session is not displayed");

@@ -36,14 +36,14 @@ public class LinksValidation extends AbstractPageObject {
 			WebElement ele = driver.findElement(By.linkText(countryProps.getHeaderLink()[i]));
 			System.out.println(ele);
 			ele.click();
-			String cuurentUrl = driver.getCurrentUrl();
+			String currentUrl = driver.getCurrentUrl();
 			// A malformed URL or an error from the check is caught and printed, so the loop goes
 			// on with the next link.
 			try {
 				System.out.println(
-						"URL: " + cuurentUrl + " =>returned " + BrokenLinkCheck.isLinkBroken(new URL(cuurentUrl)));
+						"URL: " + currentUrl + " =>returned " + BrokenLinkCheck.isLinkBroken(new URL(currentUrl)));
 			} catch (Exception exp) {
-				System.out.println("At " + cuurentUrl + " Exception occured -&gt; " + exp.getMessage());
+				System.out.println("At " + currentUrl + " Exception occured -&gt; " + exp.getMessage());
 			}
 			// Returning to backUrl restores the page holding the next link. Without it, the next
 			// findElement would search the target page.
@@ -60,12 +60,12 @@ public class LinksValidation extends AbstractPageObject {
 
 			WebElement ele = driver.findElement(By.linkText(countryProps.getFooterLink()[i]));
 			ele.click();
-			String cuurentUrl = driver.getCurrentUrl();
+			String currentUrl = driver.getCurrentUrl();
 			try {
 				System.out.println(
-						"URL: " + cuurentUrl + " =>returned " + BrokenLinkCheck.isLinkBroken(new URL(cuurentUrl)));
+						"URL: " + currentUrl + " =>returned " + BrokenLinkCheck.isLinkBroken(new URL(currentUrl)));
 			} catch (Exception exp) {
-				System.out.println("At " + cuurentUrl + " Exception occured -&gt; " + exp.getMessage());
+				System.out.println("At " + currentUrl + " Exception occured -&gt; " + exp.getMessage());
 			}
 			driver.get(backUrl);
 
@@ -89,12 +89,12 @@ public class LinksValidation extends AbstractPageObject {
 				WebElement ele = driver.findElement(By.linkText(countryProps.getMegaMenuTab1Links()[j]));
 				ele.click();
 				System.out.println(driver.getCurrentUrl());
-				String cuurentUrl = driver.getCurrentUrl();
+				String currentUrl = driver.getCurrentUrl();
 				try {
-					System.out.println("URL: " + cuurentUrl + " =>returned "
-							+ BrokenLinkCheck.isLinkBroken(new URL(cuurentUrl)));
+					System.out.println("URL: " + currentUrl + " =>returned "
+							+ BrokenLinkCheck.isLinkBroken(new URL(currentUrl)));
 				} catch (Exception exp) {
-					System.out.println("At " + cuurentUrl + " Exception occured -&gt; " + exp.getMessage());
+					System.out.println("At " + currentUrl + " Exception occured -&gt; " + exp.getMessage());
 				}
 				driver.get(backUrl);
 				
@@ -109,9 +109,9 @@ public class LinksValidation extends AbstractPageObject {
 				.findElement(By.xpath("//div[contains(@id,'header-signon')]" + "/a[contains(@role,'button')]"));
 		System.out.println("clickin on Login button");
 		loginButton.click();
-		String cuurentUrl = driver.getCurrentUrl();
+		String currentUrl = driver.getCurrentUrl();
 		// Only a URL containing mockLogin.htm counts as reaching the login page.
-		if (cuurentUrl.contains("mockLogin.htm")) {
+		if (currentUrl.contains("mockLogin.htm")) {
 			System.out.println("Link navigated to mock login page");
 		} else {
 			System.out.println("link doesnt navgatd to mock login page");

@@ -29,14 +29,14 @@ public class MegamenuSubMenusLinksValidation extends AbstractPageObject {
 		if (driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[0])).isDisplayed()) {
 			// The loop count comes from shopCategoryList, not from the page. An empty list skips
 			// the loop, but the summary line still prints.
-			for (int listObject = 0; listObject < shopCategoryList.size(); listObject++) {
+			for (int i = 0; i < shopCategoryList.size(); i++) {
 
 				driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[0])).click();
-				ShopByCategoryList categoryList = shopCategoryList.get(listObject);
-				System.out.println("DISPLAY NAME:" + categoryList.getDisplayName());
+				ShopByCategoryList categoryItem = shopCategoryList.get(i);
+				System.out.println("DISPLAY NAME:" + categoryItem.getDisplayName());
 				Actions act = new Actions(driver);
 				// The entry's link is right-clicked and "w" is sent, as in megaMenuSubMenu2.
-				act.contextClick(driver.findElement(By.linkText(categoryList.getDisplayName()))).perform();
+				act.contextClick(driver.findElement(By.linkText(categoryItem.getDisplayName()))).perform();
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
 
@@ -73,12 +73,12 @@ public class MegamenuSubMenusLinksValidation extends AbstractPageObject {
 	@org.testng.annotations.Test(priority = 3)
 	public void megaMenuSubMenu3() {
 		if (driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[2])).isDisplayed()) {
-			for (int listObject = 0; listObject < travelList.size(); listObject++) {
+			for (int i = 0; i < travelList.size(); i++) {
 				driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[2])).click();
-				TravelList brandList = travelList.get(listObject);
-				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
+				TravelList travelItem = travelList.get(i);
+				System.out.println("DISPLAY NAME:" + travelItem.getDisplayName());
 				Actions act = new Actions(driver);
-				act.contextClick(driver.findElement(By.linkText(brandList.getDisplayName()))).perform();
+				act.contextClick(driver.findElement(By.linkText(travelItem.getDisplayName()))).perform();
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
 
@@ -93,12 +93,12 @@ public class MegamenuSubMenusLinksValidation extends AbstractPageObject {
 	@org.testng.annotations.Test(priority = 4)
 	public void megaMenuSubMenu4() {
 		if (driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[3])).isDisplayed()) {
-			for (int listObject = 0; listObject < offerAndPrivList.size(); listObject++) {
+			for (int i = 0; i < offerAndPrivList.size(); i++) {
 				driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[3])).click();
-				OfferAndPrivList brandList = offerAndPrivList.get(listObject);
-				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
+				OfferAndPrivList offerItem = offerAndPrivList.get(i);
+				System.out.println("DISPLAY NAME:" + offerItem.getDisplayName());
 				Actions act = new Actions(driver);
-				act.contextClick(driver.findElement(By.linkText(brandList.getDisplayName()))).perform();
+				act.contextClick(driver.findElement(By.linkText(offerItem.getDisplayName()))).perform();
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
 
@@ -114,12 +114,12 @@ public class MegamenuSubMenusLinksValidation extends AbstractPageObject {
 		// The fifth tab is optional. With four or fewer configured tabs, this test does nothing.
 		if (countryProps.getMegaMenuTabsLogg().length > 4) {
 			if (driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[4])).isDisplayed()) {
-				for (int listObject = 0; listObject < aboutRewardList.size(); listObject++) {
+				for (int i = 0; i < aboutRewardList.size(); i++) {
 					driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[4])).click();
-					AboutRewardList brandList = aboutRewardList.get(listObject);
-					System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
+					AboutRewardList rewardItem = aboutRewardList.get(i);
+					System.out.println("DISPLAY NAME:" + rewardItem.getDisplayName());
 					Actions act = new Actions(driver);
-					act.contextClick(driver.findElement(By.linkText(brandList.getDisplayName()))).perform();
+					act.contextClick(driver.findElement(By.linkText(rewardItem.getDisplayName()))).perform();
 					act.sendKeys("w").perform();
 					driver.get(backUrl);
 				}

@@ -25,26 +25,26 @@ public class Test extends AbstractPageObject {
 		// Only the first two loops depend on the first tab being visible. The offer and reward
 		// loops below run regardless.
 		if (driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[0])).isDisplayed()) {
-			for (int listObject = 0; listObject < shopCategoryList.size(); listObject++) {
+			for (int i = 0; i < shopCategoryList.size(); i++) {
 
 				// The tab is clicked on each pass because driver.get(backUrl) reloads the page and
 				// closes the menu.
 				driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[0])).click();
-				ShopByCategoryList categoryList = shopCategoryList.get(listObject);
-				System.out.println("DISPLAY NAME:" + categoryList.getDisplayName());
+				ShopByCategoryList categoryItem = shopCategoryList.get(i);
+				System.out.println("DISPLAY NAME:" + categoryItem.getDisplayName());
 				Actions act = new Actions(driver);
-				act.contextClick(driver.findElement(By.linkText(categoryList.getDisplayName()))).perform();
+				act.contextClick(driver.findElement(By.linkText(categoryItem.getDisplayName()))).perform();
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
 
 			}
-			for (int listObject = 0; listObject < travelList.size(); listObject++) {
+			for (int i = 0; i < travelList.size(); i++) {
 				// The travel entries are walked under index 2, as in MegamenuSubMenusLinksValidation.
 				driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[2])).click();
-				TravelList brandList = travelList.get(listObject);
-				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
+				TravelList travelItem = travelList.get(i);
+				System.out.println("DISPLAY NAME:" + travelItem.getDisplayName());
 				Actions act = new Actions(driver);
-				act.contextClick(driver.findElement(By.linkText(brandList.getDisplayName()))).perform();
+				act.contextClick(driver.findElement(By.linkText(travelItem.getDisplayName()))).perform();
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
 
@@ -55,22 +55,22 @@ public class Test extends AbstractPageObject {
 
 		// An empty list skips its loop without failing, since the loop count comes from the list
 		// and not from the page.
-		for (int listObject = 0; listObject < offerAndPrivList.size(); listObject++) {
+		for (int i = 0; i < offerAndPrivList.size(); i++) {
 			driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[3])).click();
-			OfferAndPrivList brandList = offerAndPrivList.get(listObject);
-			System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
+			OfferAndPrivList offerItem = offerAndPrivList.get(i);
+			System.out.println("DISPLAY NAME:" + offerItem.getDisplayName());
 			Actions act = new Actions(driver);
-			act.contextClick(driver.findElement(By.linkText(brandList.getDisplayName()))).perform();
+			act.contextClick(driver.findElement(By.linkText(offerItem.getDisplayName()))).perform();
 			act.sendKeys("w").perform();
 			driver.get(backUrl);
 
 		}
-		for (int listObject = 0; listObject < aboutRewardList.size(); listObject++) {
+		for (int i = 0; i < aboutRewardList.size(); i++) {
 			driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[countryProps.getMegaMenuTabsLogg().length - 1])).click();
-			AboutRewardList brandList = aboutRewardList.get(listObject);
-			System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
+			AboutRewardList rewardItem = aboutRewardList.get(i);
+			System.out.println("DISPLAY NAME:" + rewardItem.getDisplayName());
 			Actions act = new Actions(driver);
-			act.contextClick(driver.findElement(By.linkText(brandList.getDisplayName()))).perform();
+			act.contextClick(driver.findElement(By.linkText(rewardItem.getDisplayName()))).perform();
 			act.sendKeys("w").perform();
 			driver.get(backUrl);
 		}

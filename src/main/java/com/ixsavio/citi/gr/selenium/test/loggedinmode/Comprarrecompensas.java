@@ -15,12 +15,12 @@ public class Comprarrecompensas extends AbstractLoggedInMode {
 			By.linkText(countryProps.getMegaMenuTabsLogg()[0])).click();
 		driver.findElement(
 			By.linkText(countryProps.getMenu1SubLinks()[i])).click();
-		String element = driver
+		String breadcrumbText = driver
 			.findElement(
 				By.xpath("//*[@id='cm-breadcrumbContainer']/ul/li[3]/a"))
 			.getText();
-		if (element.equals(countryProps.getMenu1SubLinks()[i])) {
-		    System.out.println("menu1 link and the header data are same "+element);
+		if (breadcrumbText.equals(countryProps.getMenu1SubLinks()[i])) {
+		    System.out.println("menu1 link and the header data are same "+breadcrumbText);
 
 		}
 		driver.get(backUrl);
@@ -35,11 +35,11 @@ public class Comprarrecompensas extends AbstractLoggedInMode {
 			By.linkText(countryProps.getMenu1SubLinks()[i])).click();
 		// The 3000 ms pause gives the category page heading time to render before it is read.
 		Thread.sleep(3000);
-		String elementClicked111=driver.findElement(By.xpath("//*[@id='oc-container']/div[1]/main/div/div/div[3]/section/h1")).getText();
-		System.out.println(elementClicked111);
+		String heading=driver.findElement(By.xpath("//*[@id='oc-container']/div[1]/main/div/div/div[3]/section/h1")).getText();
+		System.out.println(heading);
 		// Case is ignored, so an "APPAREL" heading matches "Apparel".
-		if (elementClicked111.equalsIgnoreCase(countryProps.getMenu1SubLinks()[i])) {
-		    System.out.println("menu1 link and the header data are same "+elementClicked111);
+		if (heading.equalsIgnoreCase(countryProps.getMenu1SubLinks()[i])) {
+		    System.out.println("menu1 link and the header data are same "+heading);
 
 		}
 		driver.get(backUrl);

@@ -12,14 +12,14 @@ public class LinksValidationInicio extends AbstractLoggedInMode {
 	System.out.println("LinksValidationInicio started");
 	System.out.println("validatin links n header");
 	for (int i = 0; i < countryProps.getHeaderLink().length; i++) {
-	    boolean ele = driver.findElement(
+	    boolean displayed = driver.findElement(
 		    By.linkText(countryProps.getHeaderLink()[i]))
 		    .isDisplayed();
 	    // Logs the page the browser is on, not the link's target, because the link is never
 	    // clicked.
-	    String cuurentUrl = driver.getCurrentUrl();
-	    if (ele) {
-		System.out.println("URL: " + cuurentUrl
+	    String currentUrl = driver.getCurrentUrl();
+	    if (displayed) {
+		System.out.println("URL: " + currentUrl
 			+ " =>returned ");
 
 	    } else {
@@ -35,12 +35,12 @@ public class LinksValidationInicio extends AbstractLoggedInMode {
     public void validateFooterLink() {
 	System.out.println("Validatin links n footer");
 	for (int i = 0; i < countryProps.getFooterLink().length; i++) {
-	    boolean ele = driver.findElement(
+	    boolean displayed = driver.findElement(
 		    By.linkText(countryProps.getFooterLink()[i]))
 		    .isDisplayed();
-	    String cuurentUrl = driver.getCurrentUrl();
-	    if (ele) {
-		System.out.println("URL: " + cuurentUrl
+	    String currentUrl = driver.getCurrentUrl();
+	    if (displayed) {
+		System.out.println("URL: " + currentUrl
 			+ " =>returned ");
 	    } else {
 		System.out.println("no footer link found");
@@ -60,13 +60,13 @@ public class LinksValidationInicio extends AbstractLoggedInMode {
 		// The tab is clicked again on every pass so its submenu is open before the link lookup.
 		driver.findElement(
 			By.linkText(countryProps.getMegaMenuTabs()[i])).click();
-		boolean ele = driver.findElement(
+		boolean displayed = driver.findElement(
 			By.linkText(countryProps.getMegaMenuTab1Links()[j]))
 			.isDisplayed();
-		String cuurentUrl = driver.getCurrentUrl();
+		String currentUrl = driver.getCurrentUrl();
 
-		if (ele) {
-		    System.out.println("URL: " + cuurentUrl
+		if (displayed) {
+		    System.out.println("URL: " + currentUrl
 			    + " =>returned ");
 		} else {
 		    System.out.println("no header link found");

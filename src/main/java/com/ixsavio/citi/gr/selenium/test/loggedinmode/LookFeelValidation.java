@@ -25,21 +25,21 @@ public class LookFeelValidation extends AbstractLoggedInMode {
 		if(ui2Displayed && ui3Displayed && ui4Displayed){
 			System.out.println(ui2Displayed + " " + ui3Displayed + " " + ui4Displayed + " are displayed");
 		if (countryCode.equals("co")) {
-			WebElement element = driver.findElement(By.xpath("//a[contains(@id,'shop-Electronic')]"));
-			String goodsName=element.getText();
-			System.out.println(goodsName);
-			element.click();
+			WebElement electronicsLink = driver.findElement(By.xpath("//a[contains(@id,'shop-Electronic')]"));
+			String electronicsName=electronicsLink.getText();
+			System.out.println(electronicsName);
+			electronicsLink.click();
 			String breadcrumbText =  driver.findElement(By.xpath("//*[@id='cm-breadcrumbContainer']/ul/li[3]/a")).getText();
-			if(goodsName.equalsIgnoreCase(breadcrumbText)){
+			if(electronicsName.equalsIgnoreCase(breadcrumbText)){
 				System.out.println("in correct destination" + breadcrumbText);
 			}
 			// Reloads backUrl so the tablet link is looked up on the starting page.
 			driver.get(backUrl);
-			WebElement element3 = driver.findElement(By.xpath("//a[contains(@id,'shop-tablet')]"));
-			String goodsName1=element3.getText();
-			System.out.println(goodsName1);
-			element3.click();
-			System.out.println("in correct destination" + goodsName1);
+			WebElement tabletLink = driver.findElement(By.xpath("//a[contains(@id,'shop-tablet')]"));
+			String tabletName=tabletLink.getText();
+			System.out.println(tabletName);
+			tabletLink.click();
+			System.out.println("in correct destination" + tabletName);
 			
 		}else if (countryCode.equals("ae")) {
 			// Each entry is clicked as link text and then compared with the page heading. backUrl
@@ -48,10 +48,10 @@ public class LookFeelValidation extends AbstractLoggedInMode {
 				driver.findElement(By.linkText(countryProps.getLookFeel()[i]))
 				.click();
 				Thread.sleep(2000);
-				String element = driver.findElement(By.
+				String heading = driver.findElement(By.
 						xpath("//*[@id='oc-container']/div[1]/main/div/div/div[3]/section/h1")).getText();
-				System.out.println(element);
-				if (element.equals(countryProps.getLookFeel()[i])) {
+				System.out.println(heading);
+				if (heading.equals(countryProps.getLookFeel()[i])) {
 					System.out.println("in correct destination");
 				} else {
 					System.out.println("not in correct destination");

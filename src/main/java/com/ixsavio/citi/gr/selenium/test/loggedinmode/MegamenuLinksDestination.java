@@ -29,10 +29,10 @@ public class MegamenuLinksDestination extends AbstractLoggedInMode {
 				driver.findElement(
 						By.linkText(countryProps.getMegaMenuTabsLogg()[0]))
 						.click();
-				ShopByCategoryList categoryList = shopCategoryList.get(j);
+				ShopByCategoryList categoryItem = shopCategoryList.get(j);
 				System.out.println("DISPLAY NAME:"
-						+ categoryList.getDisplayName());
-				driver.findElement(By.linkText(categoryList.getDisplayName())).click();
+						+ categoryItem.getDisplayName());
+				driver.findElement(By.linkText(categoryItem.getDisplayName())).click();
 				Actions act = new Actions(driver);
 				// Sends the key w to the active element, then reloads backUrl so the tab can be
 				// found again on the next pass.
@@ -70,9 +70,9 @@ public class MegamenuLinksDestination extends AbstractLoggedInMode {
 				driver.findElement(
 						By.linkText(countryProps.getMegaMenuTabsLogg()[2]))
 						.click();
-				TravelList brandList = travelList.get(j);
-				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
-				driver.findElement(By.linkText(brandList.getDisplayName())).click();
+				TravelList travelItem = travelList.get(j);
+				System.out.println("DISPLAY NAME:" + travelItem.getDisplayName());
+				driver.findElement(By.linkText(travelItem.getDisplayName())).click();
 				Actions act = new Actions(driver);
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
@@ -94,9 +94,9 @@ public class MegamenuLinksDestination extends AbstractLoggedInMode {
 				driver.findElement(
 						By.linkText(countryProps.getMegaMenuTabsLogg()[3]))
 						.click();
-				OfferAndPrivList brandList = offerAndPrivList.get(j);
-				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
-				driver.findElement(By.linkText(brandList.getDisplayName())).click();
+				OfferAndPrivList offerItem = offerAndPrivList.get(j);
+				System.out.println("DISPLAY NAME:" + offerItem.getDisplayName());
+				driver.findElement(By.linkText(offerItem.getDisplayName())).click();
 				Actions act = new Actions(driver);
 				act.sendKeys("w").perform();
 				driver.get(backUrl);
@@ -119,9 +119,9 @@ public class MegamenuLinksDestination extends AbstractLoggedInMode {
 				driver.findElement(
 						By.linkText(countryProps.getMegaMenuTabsLogg()[4]))
 						.click();
-				AboutRewardList brandList = aboutRewardList.get(i);
-				System.out.println("DISPLAY NAME:" + brandList.getDisplayName());
-				driver.findElement(By.linkText(brandList.getDisplayName())).click();
+				AboutRewardList rewardItem = aboutRewardList.get(i);
+				System.out.println("DISPLAY NAME:" + rewardItem.getDisplayName());
+				driver.findElement(By.linkText(rewardItem.getDisplayName())).click();
 				Actions act = new Actions(driver);
 				act.sendKeys("w").perform();
 				driver.get(backUrl);

@@ -15,11 +15,11 @@ public class PointsDashboardValidate extends AbstractLoggedInMode{
 		if(countryCode.equals("co")){
 			// For co the header is expected to read the value plus Puntos. For example, 1500
 			// becomes "1500 Puntos", compared ignoring case.
-			String puonts=points.getText() + " Puntos";
+			String pointsText=points.getText() + " Puntos";
 			WebElement displayedpoints = driver.findElement(By.xpath("/html/body/div[1]/div[1]/div[3]/div/div/div[2]/nav/div/div/a/span[2]"));
 			String dsp=displayedpoints.getText();
 			System.out.println(dsp);
-			if(puonts.equalsIgnoreCase(dsp)){
+			if(pointsText.equalsIgnoreCase(dsp)){
 				System.out.println("point are equal ");
 			}
 			else{

@@ -11,12 +11,12 @@ public class PointsDeductedFlow extends checkoutRewardsOffer {
 		WebElement points = driver.findElement(By.id("availablePointsValue"));
 				// The balance is read before accepting terms. Both readings get the same suffix,
 				// so only the values decide whether points were deducted.
-				String puonts = points.getText() + " Puntos";
+				String pointsBefore = points.getText() + " Puntos";
 				driver.findElement(By.xpath("//*[@id='acceptTerms']")).click();
 				driver.findElement(By.xpath("//*[@id='checkoutReviewTermsAgree']/a")).click();
 		WebElement pointsdeducted = driver.findElement(By.id("availablePointsValue"));
-		String pountsdeducted = pointsdeducted.getText() + " Puntos";
-		if (!puonts.equalsIgnoreCase(pountsdeducted)) {
+		String pointsAfter = pointsdeducted.getText() + " Puntos";
+		if (!pointsBefore.equalsIgnoreCase(pointsAfter)) {
 			System.out.println("points deducted by ");
 		}
 		System.out.println("PointsDeductedFlow completed");

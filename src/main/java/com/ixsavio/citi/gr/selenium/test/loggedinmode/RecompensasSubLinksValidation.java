@@ -16,8 +16,8 @@ public class RecompensasSubLinksValidation extends AbstractLoggedInMode {
 				driver.findElement(By.linkText(countryProps.getMyAccountMenu()[i])).click();
 				WebElement linkfound = driver
 						.findElement(By.xpath("//*[@id='nav-accountDashboard']/a"));
-				String s1 = linkfound.getText();
-				if (s1.equalsIgnoreCase(countryProps.getMyAccountMenu()[i])) {
+				String navText = linkfound.getText();
+				if (navText.equalsIgnoreCase(countryProps.getMyAccountMenu()[i])) {
 					System.out.println("in correct destinations");
 				}
 				driver.get(backUrl);

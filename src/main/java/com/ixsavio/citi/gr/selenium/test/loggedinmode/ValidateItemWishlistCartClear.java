@@ -45,14 +45,14 @@ public class ValidateItemWishlistCartClear extends AbstractLoggedInMode {
 			System.out.println("Cart conatins " + cart);
 			// findElement throws when the clear link is absent, so a non-empty cart without it
 			// fails here.
-			WebElement v = driver.findElement(By.linkText(countryProps.getCartClear()));
+			WebElement clearLink = driver.findElement(By.linkText(countryProps.getCartClear()));
 
 			// The link is looked up again after each click because the page changes. The loop ends
 			// when the link is hidden or removed.
-			while (v != null && v.isDisplayed()) {
+			while (clearLink != null && clearLink.isDisplayed()) {
 				driver.findElement(By.linkText(countryProps.getCartClear())).click();
 				List<WebElement> left = driver.findElements(By.linkText(countryProps.getCartClear()));
-				v = left.isEmpty() ? null : left.get(0);
+				clearLink = left.isEmpty() ? null : left.get(0);
 			}
 
 			System.out.println("Cart conatins " + cart);

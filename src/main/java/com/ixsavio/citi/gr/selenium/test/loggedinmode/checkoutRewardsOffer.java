@@ -22,9 +22,9 @@ public class checkoutRewardsOffer extends AbstractLoggedInMode {
 
 			driver.findElement(By.xpath(countryProps.getGoToCart())).click();
 
-			boolean element = driver.findElement(By.xpath(countryProps.getVerification())).isDisplayed();
+			boolean verificationDisplayed = driver.findElement(By.xpath(countryProps.getVerification())).isDisplayed();
 
-			if (element) {
+			if (verificationDisplayed) {
 
 				driver.findElement(By.xpath("//*[@id='checkoutReviewTermsAgree']/a")).click();
 				driver.findElement(By.xpath("//a[contains(@id,'addNewAddress')]")).click();
@@ -48,10 +48,10 @@ public class checkoutRewardsOffer extends AbstractLoggedInMode {
 
 			} else {
 				// If domestic shipping is not selected, this branch does nothing further.
-				boolean element1 = driver.findElement(By.xpath("//*[@id='USDomesticShipping-300038A4FDF76-794A-4AEE-A34B-04B3FBA11BE6']"))
+				boolean domesticShippingSelected = driver.findElement(By.xpath("//*[@id='USDomesticShipping-300038A4FDF76-794A-4AEE-A34B-04B3FBA11BE6']"))
 						.isSelected();
 
-				if (element1) {
+				if (domesticShippingSelected) {
 					driver.findElement(By.xpath("//*[@id='internationalShipping-300038A4FDF76-794A-4AEE-A34B-04B3FBA11BE6']")).click();
 					driver.findElement(By.xpath("//*[@id='checkoutReviewTermsAgree']/a")).click();
 					driver.findElement(By.xpath("//a[contains(@id,'addNewAddress')]")).click();
