@@ -3,7 +3,6 @@ package com.ixsavio.citi.gr.selenium.test.anonymousmode;
 import com.ixsavio.citi.gr.selenium.test.common.AbstractPageObject;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.openqa.selenium.By;
@@ -24,8 +23,8 @@ public class HeaderAndFooterValidation extends AbstractPageObject {
 		// Opens the configured country page, so every lookup below runs against that page.
 		driver.findElement(By.linkText(countryProps.getCountry())).click();
 
-		WebElement CitiLogo = driver.findElement(By.id("search"));
-		if (CitiLogo.isDisplayed()) {
+		WebElement citiLogo = driver.findElement(By.id("search"));
+		if (citiLogo.isDisplayed()) {
 			System.out.println("Citi Logo is displayed on the top");
 		}
 
@@ -37,22 +36,19 @@ public class HeaderAndFooterValidation extends AbstractPageObject {
 		// absent, findElement throws before the display check.
 		ArrayList<WebElement> webElementsArr = new ArrayList<WebElement>();
 		for (int i = 0; i < countryProps.getMegaMenuTabsLogg().length; i++) {
-			WebElement megaMenuTabs = driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[i]));
-			webElementsArr.add(megaMenuTabs);
-			System.out.println(megaMenuTabs);
+			WebElement megaMenuTab = driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[i]));
+			webElementsArr.add(megaMenuTab);
+			System.out.println(megaMenuTab);
 
 		}
 		for (int i = 0; i < countryProps.getIdValueOfHeaderTabs().length; i++) {
 
-			WebElement Ele = driver.findElement(By.id(countryProps.getIdValueOfHeaderTabs()[i]));
-			webElementsArr.add(Ele);
+			WebElement headerTab = driver.findElement(By.id(countryProps.getIdValueOfHeaderTabs()[i]));
+			webElementsArr.add(headerTab);
 
 		}
-		Object[] objElementarr = webElementsArr.toArray();
-		WebElement[] webArr = Arrays.copyOf(objElementarr, objElementarr.length, WebElement[].class);
-
-		for (int i = 0; i < webArr.length; i++) {
-			if (!webArr[i].isDisplayed()) {
+		for (WebElement webElement : webElementsArr) {
+			if (!webElement.isDisplayed()) {
 				headerFlag = false;
 			}
 
@@ -72,9 +68,9 @@ public class HeaderAndFooterValidation extends AbstractPageObject {
 		// Each configured footer link must exist on the page. A missing one throws from
 		// findElement and ends the loop.
 		for (int i = 0; i < countryProps.getFooterLinkAnonymous().length; i++) {
-			WebElement footerLinks = driver.findElement(By.linkText(countryProps.getFooterLinkAnonymous()[i]));
-			if (footerLinks.isDisplayed()) {
-				System.out.println(footerLinks);
+			WebElement footerLink = driver.findElement(By.linkText(countryProps.getFooterLinkAnonymous()[i]));
+			if (footerLink.isDisplayed()) {
+				System.out.println(footerLink);
 			}
 		}
 

@@ -17,7 +17,7 @@ public class LookAndFeel extends AbstractPageObject {
 	public void validatePage() throws Exception {
 		boolean flag = true;
 		String actualTitle = driver.getTitle();
-		String expectedTitle = ("Welcome to Citi Rewards | Please Select Your Country");
+		String expectedTitle = "Welcome to Citi Rewards | Please Select Your Country";
 		driver.manage().timeouts().pageLoadTimeout(3000, TimeUnit.SECONDS);
 
 		// The country checks run only when the title contains the expected text. On any other page
@@ -39,7 +39,7 @@ public class LookAndFeel extends AbstractPageObject {
 
 			}
 		
-			if (flag == true) {
+			if (flag) {
 				System.out.println("all d countries a displayed");
 			} else {
 				System.out.println("Not displayed");
@@ -76,7 +76,7 @@ public class LookAndFeel extends AbstractPageObject {
 	public void countriesDisplayed() throws IOException {
 		// click on the configured country link
 		driver.findElement(By.linkText(countryProps.getCountry())).click();
-		System.out.println("Clicking on country " + countryProps.getCountry() + "");
+		System.out.println("Clicking on country " + countryProps.getCountry());
 		driver.manage().timeouts().pageLoadTimeout(1000, TimeUnit.SECONDS);
 		// On the country page, header and footer are found by id, unlike the class-based lookups
 		// on the selection page.

@@ -20,7 +20,7 @@ public abstract class AbstractLoggedInMode extends AbstractPageObject {
 		// findElement throws when no link has this exact text, so a missing country link fails
 		// setup instead of reaching the else branch.
 		WebElement linkCountry = driver.findElement(By.linkText(countryProps.getCountry()));
-	    if (linkCountry.getText().contains((countryProps.getCountry())))
+	    if (linkCountry.getText().contains(countryProps.getCountry()))
 	    {	    
 	    	linkCountry.click();
 	     System.out.println("link found "+linkCountry);
@@ -30,7 +30,7 @@ public abstract class AbstractLoggedInMode extends AbstractPageObject {
 	    }
 	    
 	    WebElement linkIniciar = driver.findElement(By.linkText(countryProps.getLogInLink()));
-	    if (linkIniciar.getText().contains((countryProps.getLogInLink())))
+	    if (linkIniciar.getText().contains(countryProps.getLogInLink()))
 	    {	    
 	    	linkIniciar.click();
 	     System.out.println("link found "+linkIniciar);

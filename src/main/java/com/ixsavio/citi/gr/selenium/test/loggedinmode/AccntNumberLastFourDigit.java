@@ -10,16 +10,15 @@ public class AccntNumberLastFourDigit extends AbstractLoggedInMode {
     public void accountNumberCheck() {
 	System.out.println("AccntNumberLastFourDigit started");
 		driver.findElement(By.xpath("//a[contains(@id,'accessible')]/span[contains(@class,'greeting')]")).click();
-		String accountNumberText =accountNumber;
 		// substring(15) throws StringIndexOutOfBoundsException if accountNumber is shorter than 15
 		// characters.
-		String lastFourDigits="\u00c3\u0161ltimos cuatro : "+accountNumberText.substring(15);
+		String lastFourDigits="\u00c3\u0161ltimos cuatro : "+accountNumber.substring(15);
 		// An XPath that depends on where the account panel sits in the layout.
 		WebElement acc=driver.findElement(By.xpath("//div[3]/div/nav/div/div/div/div/div/p[2]"));
 		String accinfo=acc.getText();
 		System.out.println(accinfo);
 		System.out.println(lastFourDigits);
-		Assert.assertTrue(accinfo.endsWith(accountNumberText.substring(15)), "the account shows " + accinfo);
+		Assert.assertTrue(accinfo.endsWith(accountNumber.substring(15)), "the account shows " + accinfo);
 		System.out.println("AccntNumberLastFourDigit completed");
 	}
 

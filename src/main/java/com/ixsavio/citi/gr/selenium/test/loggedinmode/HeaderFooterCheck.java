@@ -2,7 +2,6 @@ package com.ixsavio.citi.gr.selenium.test.loggedinmode;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebElement;
@@ -16,20 +15,16 @@ public class HeaderFooterCheck extends AbstractLoggedInMode {
 	ArrayList<WebElement> webElementsArr=new ArrayList<WebElement>();
 	// Each logged-in mega menu tab is looked up first. findElement throws if any label is missing.
 	for (int i = 0; i <countryProps.getMegaMenuTabsLogg().length; i++) {
-	    WebElement megaMenuTabs=driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[i]));
-	    webElementsArr.add(megaMenuTabs);
+	    WebElement megaMenuTab=driver.findElement(By.linkText(countryProps.getMegaMenuTabsLogg()[i]));
+	    webElementsArr.add(megaMenuTab);
 	}
 	for (int i = 0; i <countryProps.getIdValueOfHeaderTabs().length; i++) {
-	    WebElement ele=driver.findElement(By.id(countryProps.getIdValueOfHeaderTabs()[i]));
-	    webElementsArr.add(ele);	
+	    WebElement headerTab=driver.findElement(By.id(countryProps.getIdValueOfHeaderTabs()[i]));
+	    webElementsArr.add(headerTab);	
 	}
-	Object[] objElementarr = webElementsArr.toArray();
-	// Copies the Object[] into a WebElement[]. Every element collected above is a WebElement, so
-	// the copy succeeds.
-	WebElement[] webArr=Arrays.copyOf(objElementarr,objElementarr.length,WebElement[].class);
 	// headerFlag turns false as soon as one element is not displayed.
-	for (int i = 0; i <webArr.length; i++) { 
-	    if(!webArr[i].isDisplayed()){
+	for (WebElement webElement : webElementsArr) {
+	    if(!webElement.isDisplayed()){
 		headerFlag=false;
 	    }
 	}
