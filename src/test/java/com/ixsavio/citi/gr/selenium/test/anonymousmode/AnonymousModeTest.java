@@ -17,7 +17,7 @@ import com.ixsavio.citi.gr.selenium.test.common.PageObjects;
 import com.ixsavio.citi.gr.selenium.test.restservices.ShopByCategoryList;
 
 /**
- * Jobs 3 to 8: the anonymous classes for co against the stand-in portal.
+ * The anonymous classes for co against the stand-in portal.
  */
 public class AnonymousModeTest {
 

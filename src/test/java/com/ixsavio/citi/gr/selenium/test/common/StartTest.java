@@ -12,7 +12,7 @@ import com.ixsavio.citi.gr.selenium.test.countryproperties.ColombiaProperties;
 import com.ixsavio.citi.gr.selenium.test.countryproperties.UaeProperties;
 
 /**
- * Job 1: the settings from gr_rewards_qa.properties, and the country that countryCode selects.
+ * The settings from gr_rewards_qa.properties, and the country that countryCode selects.
  */
 public class StartTest {
 

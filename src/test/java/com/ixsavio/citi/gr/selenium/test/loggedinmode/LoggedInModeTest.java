@@ -15,8 +15,8 @@ import com.ixsavio.citi.gr.selenium.test.SuiteRun;
 import com.ixsavio.citi.gr.selenium.test.common.PageObjects;
 
 /**
- * Jobs 9 to 14, and the logged-in search of job 6: the logged-in classes for co against the
- * stand-in portal. Each test logs in with an account of its own.
+ * The logged-in classes, the logged-in search among them, for co against the stand-in portal.
+ * Each test logs in with an account of its own.
  */
 public class LoggedInModeTest {
 

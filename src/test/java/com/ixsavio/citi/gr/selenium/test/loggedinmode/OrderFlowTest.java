@@ -9,7 +9,7 @@ import org.testng.annotations.Test;
 import com.ixsavio.citi.gr.selenium.test.SuiteRun;
 
 /**
- * Jobs 15 and 16: wishlist, cart and checkout for co against the stand-in portal, which starts
+ * Wishlist, cart and checkout for co against the stand-in portal, which starts
  * each account with 500000 points and one reward in its wishlist.
  */
 public class OrderFlowTest {

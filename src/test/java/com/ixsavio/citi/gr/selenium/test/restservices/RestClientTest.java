@@ -13,7 +13,7 @@ import com.ixsavio.citi.gr.selenium.test.SuiteRun;
 import com.sun.jersey.api.client.UniformInterfaceException;
 
 /**
- * Job 2: the mega menu read from the stand-in's REST service.
+ * The mega menu read from the stand-in's REST service.
  */
 public class RestClientTest {
 
